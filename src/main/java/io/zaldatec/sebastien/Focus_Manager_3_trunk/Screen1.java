@@ -1604,8 +1604,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Screen Initialize handler. It shows the stars and the premium text when PREMIUM is set and
-     * hides them otherwise, switches the resource path in development, and finally runs FillText.
+     * Screen Initialize handler. It shows the stars when PREMIUM is set and hides them otherwise,
+     * switches the resource path in development, runs FillText, then shows the licence text.
      */
     public Object Screen1$Initialize() throws Throwable {
         // Makes this form current before component symbols are resolved.
@@ -1637,21 +1637,18 @@ public class Screen1 extends Form implements Runnable {
             textProperty = Lit45;
             versionTypeVar = Lit36;
         }
-        // The label takes the version-type global as it is now. FillText only refreshes these
-        // globals at the end of this handler, so the label shows the value held before that
-        // refresh.
-        runtime.setAndCoerceProperty$Ex(labelName, textProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(versionTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42);
         // In development the resource path is stored before FillText reads RESOURCEPATH, so that
         // call already uses the file path.
         if (runtime.callComponentMethod(Lit93, Lit94, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(tinyDb, Lit47,
                     LList.list2("RESOURCEPATH", "file:///storage/emulated/0/Makeroid/assets/strings.json"), Lit95);
         }
-        // Looks up p$FillText and calls it with no arguments. Its result becomes the handler's
-        // return value.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38,
+        // Looks up p$FillText and calls it with no arguments, so the version-type globals are
+        // translated before the label takes one of them.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(labelName, textProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(versionTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42);
     }
 
     /**

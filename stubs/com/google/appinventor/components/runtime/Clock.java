@@ -1,0 +1,43 @@
+// Stand-in for App Inventor's Clock: a timer on the main Looper that fires Timer every TimerInterval ms while
+// enabled (and, unless TimerAlwaysFires, while its screen is in front).
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private int interval = 1000;
+    private boolean enabled = true;
+    private boolean alwaysFires = true;
+
+    public Clock(Form form) {
+        super(form);
+        schedule();
+    }
+
+    private void schedule() {
+        handler.removeCallbacks(tick);
+        if (enabled) handler.postDelayed(tick, interval);
+    }
+
+    private void tick() {
+        if (alwaysFires || form.isForeground()) EventDispatcher.dispatchEvent(this, "Timer");
+        if (enabled) handler.postDelayed(tick, interval);
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        schedule();
+    }
+
+    public boolean TimerEnabled() { return enabled; }
+
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+        schedule();
+    }
+
+    public void TimerAlwaysFires(boolean alwaysFires) { this.alwaysFires = alwaysFires; }
+}

@@ -1,0 +1,45 @@
+// Stand-in for App Inventor's TextBox: an EditText; each change of its text fires OnTextChanged.
+package com.google.appinventor.components.runtime;
+
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent {
+    private final EditText view;
+
+    public TextBox(ComponentContainer container) {
+        super(container);
+        view = new EditText(form);
+        view.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+
+            public void afterTextChanged(Editable s) { EventDispatcher.dispatchEvent(TextBox.this, "OnTextChanged"); }
+        });
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() { return view; }
+
+    public String Text() { return view.getText().toString(); }
+
+    public void Text(String text) { view.setText(text); }
+
+    public void Hint(String hint) { view.setHint(hint); }
+
+    public void TextColor(int argb) { view.setTextColor(argb); }
+
+    /** Android's input type, e.g. 2 for digits. */
+    public void InputType(int type) { view.setInputType(type); }
+
+    public boolean PasswordVisible() { return (view.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) == 0; }
+
+    public void PasswordVisible(boolean visible) {
+        view.setInputType(InputType.TYPE_CLASS_TEXT | (visible ? 0 : InputType.TYPE_TEXT_VARIATION_PASSWORD));
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for App Inventor's TinyDB: values kept on the device under tags, in the SharedPreferences file named
+// by Namespace, each value written as JSON (lists as arrays) and read back as the blocks' value.
+package com.google.appinventor.components.runtime;
+
+import android.content.SharedPreferences;
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+public class TinyDB extends AndroidNonvisibleComponent {
+    private SharedPreferences preferences;
+
+    public TinyDB(Form form) {
+        super(form);
+        Namespace("TinyDB1");
+    }
+
+    public void Namespace(String namespace) { preferences = form.getSharedPreferences(namespace, 0); }
+
+    public void StoreValue(String tag, Object value) throws JSONException {
+        preferences.edit().putString(tag, toJson(value)).commit();
+    }
+
+    public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+        String json = preferences.getString(tag, null);
+        return json == null ? valueIfTagNotThere : fromJson(new JSONTokener(json).nextValue());
+    }
+
+    private static String toJson(Object value) throws JSONException {
+        if (value instanceof YailList) {
+            JSONArray array = new JSONArray();
+            for (Object item : ((YailList) value).toArray()) array.put(new JSONTokener(toJson(item)).nextValue());
+            return array.toString();
+        }
+        if (value instanceof Number || value instanceof Boolean) return value.toString();
+        return JSONObject.quote(String.valueOf(value));
+    }
+
+    private static Object fromJson(Object json) throws JSONException {
+        if (json instanceof JSONArray) {
+            JSONArray array = (JSONArray) json;
+            Object[] items = new Object[array.length()];
+            for (int i = 0; i < items.length; i++) items[i] = fromJson(array.get(i));
+            return YailList.makeList(items);
+        }
+        return runtime.sanitizeComponentData(json);
+    }
+}

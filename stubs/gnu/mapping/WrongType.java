@@ -1,0 +1,12 @@
+// Stand-in for Kawa 1.x's gnu.mapping.WrongType: an argument of the wrong type for a procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
+        super("Argument " + argNo + " (" + argValue + ") to '" + procName + "' has wrong type", cause);
+    }
+
+    public WrongType(String procName, int argNo, Object argValue) {
+        super("Argument " + argNo + " (" + argValue + ") to '" + procName + "' has wrong type");
+    }
+}
