@@ -8,4 +8,7 @@ public abstract class AndroidNonvisibleComponent implements Component {
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() { return form; }
+
+    /** Called by the form once the screen's properties are set. */
+    void initialize() {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Clock: a timer on the main Looper that fires Timer every TimerInterval ms while
-// enabled (and, unless TimerAlwaysFires, while its screen is in front).
+// Stand-in for App Inventor's Clock: a timer on the main Looper, started once its screen is built, that fires
+// Timer every TimerInterval ms while enabled (and, unless TimerAlwaysFires, while its screen is in front).
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,15 +11,19 @@ public class Clock extends AndroidNonvisibleComponent {
     private int interval = 1000;
     private boolean enabled = true;
     private boolean alwaysFires = true;
+    private boolean started;
 
-    public Clock(Form form) {
-        super(form);
+    public Clock(Form form) { super(form); }
+
+    @Override
+    void initialize() {
+        started = true;
         schedule();
     }
 
     private void schedule() {
         handler.removeCallbacks(tick);
-        if (enabled) handler.postDelayed(tick, interval);
+        if (enabled && started) handler.postDelayed(tick, interval);
     }
 
     private void tick() {

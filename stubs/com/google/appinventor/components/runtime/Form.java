@@ -14,7 +14,6 @@ import com.google.youngandroid.runtime;
 import gnu.kawa.reflect.SlotGet;
 import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +22,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static Form activeForm;
     private LinearLayout root;
     private boolean foreground;
+    private final List<ActivityResultListener> resultListeners = new ArrayList<>();
 
     public static Form getActiveForm() { return activeForm; }
 
@@ -66,6 +66,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     boolean isForeground() { return foreground; }
 
+    /** The request code with which the listener starts an activity; that activity's result goes to it. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        resultListeners.add(listener);
+        return resultListeners.size();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode > 0 && requestCode <= resultListeners.size()) {
+            resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
+        }
+    }
+
     public abstract void $define();
 
     public abstract void addToFormEnvironment(Symbol name, Object value);
@@ -83,11 +96,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    /** Runs a component's Initialize method, if it has one, once every property of the screen is set. */
-    public void callInitialize(Object component) throws Throwable {
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) method.invoke(component);
-        }
+    /** Lets a component start its work once every property of the screen is set. */
+    public void callInitialize(Object component) {
+        if (component instanceof AndroidNonvisibleComponent) ((AndroidNonvisibleComponent) component).initialize();
     }
 
     public void PermissionDenied(Component component, String functionName, String permissionName) {

@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
     private final EditText view;
+    private String text = "";
 
     public TextBox(ComponentContainer container) {
         super(container);
@@ -18,7 +19,13 @@ public class TextBox extends AndroidViewComponent {
 
             public void onTextChanged(CharSequence s, int start, int before, int count) {}
 
-            public void afterTextChanged(Editable s) { EventDispatcher.dispatchEvent(TextBox.this, "OnTextChanged"); }
+            // Android also re-sets the same text (e.g. on a new InputType): that is no change.
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(text)) {
+                    text = s.toString();
+                    EventDispatcher.dispatchEvent(TextBox.this, "OnTextChanged");
+                }
+            }
         });
         container.$add(this);
     }
