@@ -5,6 +5,4 @@ public abstract class Language {
     private static final ThreadLocal<Language> current = new ThreadLocal<>();
 
     public static void setDefaults(Language language) { current.set(language); }
-
-    public static Language getDefaultLanguage() { return current.get(); }
 }

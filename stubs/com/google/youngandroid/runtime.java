@@ -36,8 +36,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 9, "string-empty?", 4097);
     public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 10, "yail-not", 4097);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 11, "make-yail-list", -4096);
-    public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 12, "string-contains", 8194);
-    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 13, "close-application", 0);
+    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 12, "close-application", 0);
 
     @Override
     public void run() {}
@@ -81,7 +80,6 @@ public class runtime extends ModuleBody implements Runnable {
             case 9: return a[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
             case 10: return a[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
             case 11: return YailList.makeList(a);
-            case 12: return a[0].toString().contains(a[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 Form.finishApplication();
                 return Values.empty;
@@ -108,7 +106,7 @@ public class runtime extends ModuleBody implements Runnable {
         return null;
     }
 
-    public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    private static Object lookupInCurrentFormEnvironment(Symbol name) {
         return form().lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
@@ -149,16 +147,6 @@ public class runtime extends ModuleBody implements Runnable {
             if (value != Boolean.FALSE) return value;
         }
         return Boolean.FALSE;
-    }
-
-    /** And of the thunks, evaluated in turn until one is false. */
-    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
-        Object value = Boolean.TRUE;
-        for (Object thunk : thunks) {
-            value = ((Procedure) thunk).apply0();
-            if (value == Boolean.FALSE) return value;
-        }
-        return value;
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {

@@ -28,6 +28,4 @@ public class BottomNavigation extends AndroidViewComponent {
         item.setText(title);
         item.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "ItemSelected", id, ((TextView) v).getText().toString()));
     }
-
-    public void ClearItems() { view.removeAllViews(); }
 }

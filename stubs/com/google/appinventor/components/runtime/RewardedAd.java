@@ -6,8 +6,6 @@ package com.google.appinventor.components.runtime;
 public class RewardedAd extends AndroidNonvisibleComponent {
     public RewardedAd(Form form) { super(form); }
 
-    public void AdUnitId(String id) {}
-
     public void LoadAd() { EventDispatcher.dispatchEvent(this, "Loaded"); }
 
     public void ShowAd() { EventDispatcher.dispatchEvent(this, "ReadyToReward"); }

@@ -37,8 +37,6 @@ public class TextBox extends AndroidViewComponent {
 
     public void Text(String text) { view.setText(text); }
 
-    public void Hint(String hint) { view.setHint(hint); }
-
     public void TextColor(int argb) { view.setTextColor(argb); }
 
     /** Android's input type, e.g. 2 for digits. */
