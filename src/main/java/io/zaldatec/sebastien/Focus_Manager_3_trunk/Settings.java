@@ -177,295 +177,291 @@ public class Settings extends Form implements Runnable {
     static {
         // Interned symbols, class names, numbers and the blocks' type lists.
         try {
-            Lit0 = intern("Settings");
-            Lit1 = intern("getMessage");
-            Lit2 = intern("*the-null-value*");
-            Lit3 = intern("p$ShowLicence");
-            Lit4 = intern("p$getTrad");
-            Lit5 = intern("p$FillText");
-            Lit6 = intern("g$version_type_free");
-            Lit7 = intern("g$version_type_premium");
-            Lit8 = intern("g$msg_premium");
-            Lit9 = intern("g$msg_not_owned");
-            Lit10 = intern("g$msg_reward");
-            Lit11 = intern("g$msg_error");
-            Lit12 = intern("g$info_title");
-            Lit13 = intern("g$info_name");
-            Lit14 = intern("g$info_version");
-            Lit15 = intern("g$info_licence");
-            Lit16 = intern("g$info_ok");
-            Lit17 = intern("g$formats");
-            Lit18 = intern("g$screens");
-            Lit19 = intern("p$SetPremium");
-            Lit20 = intern("g$product");
-            Lit21 = intern("p$LoadSettings");
-            Lit22 = intern("p$isFree");
-            Lit23 = intern("g$nav_control");
-            Lit24 = intern("g$nav_equipment");
-            Lit25 = intern("g$nav_help");
-            Lit26 = intern("g$nav_settings");
-            Lit27 = intern("Initialize");
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Settings").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("p$ShowLicence").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("p$getTrad").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("p$FillText").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("g$version_type_free").readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("g$version_type_premium").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("g$msg_premium").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("g$msg_not_owned").readResolve();
+            Lit10 = (SimpleSymbol) new SimpleSymbol("g$msg_reward").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("g$msg_error").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("g$info_title").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("g$info_name").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("g$info_version").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("g$info_licence").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("g$info_ok").readResolve();
+            Lit17 = (SimpleSymbol) new SimpleSymbol("g$formats").readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("g$screens").readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("p$SetPremium").readResolve();
+            Lit20 = (SimpleSymbol) new SimpleSymbol("g$product").readResolve();
+            Lit21 = (SimpleSymbol) new SimpleSymbol("p$LoadSettings").readResolve();
+            Lit22 = (SimpleSymbol) new SimpleSymbol("p$isFree").readResolve();
+            Lit23 = (SimpleSymbol) new SimpleSymbol("g$nav_control").readResolve();
+            Lit24 = (SimpleSymbol) new SimpleSymbol("g$nav_equipment").readResolve();
+            Lit25 = (SimpleSymbol) new SimpleSymbol("g$nav_help").readResolve();
+            Lit26 = (SimpleSymbol) new SimpleSymbol("g$nav_settings").readResolve();
+            Lit27 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit29 = new FString("com.google.appinventor.components.runtime.Image");
             Lit30 = new FString("com.google.appinventor.components.runtime.Label");
             Lit31 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit32 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit33 = intern("Vertical_Arrangement1");
-            Lit34 = intern("Vertical_Arrangement_Advanced");
-            Lit35 = intern("Horizontal_Arrangement1");
-            Lit36 = intern("Image3");
-            Lit37 = intern("Label_Title");
+            Lit33 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            Lit34 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement_Advanced").readResolve();
+            Lit35 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit36 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            Lit37 = (SimpleSymbol) new SimpleSymbol("Label_Title").readResolve();
             Lit38 = new FString("com.google.appinventor.components.runtime.BottomNavigation");
-            Lit39 = intern("Bottom_Navigation1");
-            Lit40 = intern("ItemSelected");
+            Lit39 = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1").readResolve();
+            Lit40 = (SimpleSymbol) new SimpleSymbol("ItemSelected").readResolve();
             Lit41 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit42 = intern("Horizontal_Arrangement3");
-            Lit43 = intern("StarLeft");
-            Lit44 = intern("LicenceType");
-            Lit45 = intern("StarRight");
-            Lit46 = intern("Horizontal_Arrangement4_copy");
-            Lit47 = intern("Click");
-            Lit48 = intern("Image_Advanced");
-            Lit49 = intern("Label_Advanced");
-            Lit50 = intern("Space1");
-            Lit51 = intern("Label_General");
-            Lit52 = intern("Line1");
-            Lit53 = intern("Space2");
-            Lit54 = intern("Horizontal_Arrangement_Language");
-            Lit55 = intern("Image_Language");
-            Lit56 = intern("Label_Language");
-            Lit57 = intern("Space3");
+            Lit42 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            Lit43 = (SimpleSymbol) new SimpleSymbol("StarLeft").readResolve();
+            Lit44 = (SimpleSymbol) new SimpleSymbol("LicenceType").readResolve();
+            Lit45 = (SimpleSymbol) new SimpleSymbol("StarRight").readResolve();
+            Lit46 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4_copy").readResolve();
+            Lit47 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit48 = (SimpleSymbol) new SimpleSymbol("Image_Advanced").readResolve();
+            Lit49 = (SimpleSymbol) new SimpleSymbol("Label_Advanced").readResolve();
+            Lit50 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            Lit51 = (SimpleSymbol) new SimpleSymbol("Label_General").readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("Line1").readResolve();
+            Lit53 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            Lit54 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement_Language").readResolve();
+            Lit55 = (SimpleSymbol) new SimpleSymbol("Image_Language").readResolve();
+            Lit56 = (SimpleSymbol) new SimpleSymbol("Label_Language").readResolve();
+            Lit57 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
             Lit58 = new FString("com.google.appinventor.components.runtime.Spinner");
-            Lit59 = intern("Spinner1");
-            Lit60 = intern("AfterSelecting");
-            Lit61 = intern("Space4");
-            Lit62 = intern("Label_Licence");
-            Lit63 = intern("Line2");
-            Lit64 = intern("Horizontal_Arrangement_Info");
-            Lit65 = intern("Label_Info");
-            Lit66 = intern("Command_Information");
-            Lit67 = intern("Command_Premium");
-            Lit68 = intern("Image_Premium");
-            Lit69 = intern("Label_Premium");
-            Lit70 = intern("Reload_Premium");
-            Lit71 = intern("Image_Reload");
-            Lit72 = intern("Label_Reload");
-            Lit73 = intern("Space5");
-            Lit74 = intern("Label_Alarm");
-            Lit75 = intern("Line3");
-            Lit76 = intern("Label_Phone");
-            Lit77 = intern("Horizontal_Arrangement_Phone");
-            Lit78 = intern("Image_Phone");
-            Lit79 = intern("Space6");
-            Lit80 = intern("TEL");
-            Lit81 = intern("OnTextChanged");
+            Lit59 = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
+            Lit60 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+            Lit61 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+            Lit62 = (SimpleSymbol) new SimpleSymbol("Label_Licence").readResolve();
+            Lit63 = (SimpleSymbol) new SimpleSymbol("Line2").readResolve();
+            Lit64 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement_Info").readResolve();
+            Lit65 = (SimpleSymbol) new SimpleSymbol("Label_Info").readResolve();
+            Lit66 = (SimpleSymbol) new SimpleSymbol("Command_Information").readResolve();
+            Lit67 = (SimpleSymbol) new SimpleSymbol("Command_Premium").readResolve();
+            Lit68 = (SimpleSymbol) new SimpleSymbol("Image_Premium").readResolve();
+            Lit69 = (SimpleSymbol) new SimpleSymbol("Label_Premium").readResolve();
+            Lit70 = (SimpleSymbol) new SimpleSymbol("Reload_Premium").readResolve();
+            Lit71 = (SimpleSymbol) new SimpleSymbol("Image_Reload").readResolve();
+            Lit72 = (SimpleSymbol) new SimpleSymbol("Label_Reload").readResolve();
+            Lit73 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+            Lit74 = (SimpleSymbol) new SimpleSymbol("Label_Alarm").readResolve();
+            Lit75 = (SimpleSymbol) new SimpleSymbol("Line3").readResolve();
+            Lit76 = (SimpleSymbol) new SimpleSymbol("Label_Phone").readResolve();
+            Lit77 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement_Phone").readResolve();
+            Lit78 = (SimpleSymbol) new SimpleSymbol("Image_Phone").readResolve();
+            Lit79 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+            Lit80 = (SimpleSymbol) new SimpleSymbol("TEL").readResolve();
+            Lit81 = (SimpleSymbol) new SimpleSymbol("OnTextChanged").readResolve();
             Lit82 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-            Lit83 = intern("Contact_Picker1");
-            Lit84 = intern("AfterPicking");
-            Lit85 = intern("Space7");
-            Lit86 = intern("Label_Password");
-            Lit87 = intern("PASSE");
-            Lit88 = intern("Label_Format");
-            Lit89 = intern("FORMAT_CONF");
-            Lit90 = intern("Space8");
-            Lit91 = intern("Label_Format_Help");
-            Lit92 = intern("FORMAT");
-            Lit93 = intern("Space9");
-            Lit94 = intern("Label_Codes");
-            Lit95 = intern("Line4");
-            Lit96 = intern("Horizontal_Arrangement_Arm");
-            Lit97 = intern("Label_Arm");
-            Lit98 = intern("CODE_ARMER");
-            Lit99 = intern("Horizontal_Arrangement_Disarm");
-            Lit100 = intern("Label_Disarm");
-            Lit101 = intern("CODE_DESARMER");
-            Lit102 = intern("Horizontal_Arrangement_Partial");
-            Lit103 = intern("Label_Partial");
-            Lit104 = intern("CODE_PARTIEL");
-            Lit105 = intern("Horizontal_Arrangement_Status");
-            Lit106 = intern("Label_Status");
-            Lit107 = intern("CODE_STATUT");
-            Lit108 = intern("Space10");
-            Lit109 = intern("Label_Lock");
-            Lit110 = intern("Line5");
-            Lit111 = intern("Horizontal_Arrangement_Auth");
-            Lit112 = intern("Image_Lock");
+            Lit83 = (SimpleSymbol) new SimpleSymbol("Contact_Picker1").readResolve();
+            Lit84 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            Lit85 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+            Lit86 = (SimpleSymbol) new SimpleSymbol("Label_Password").readResolve();
+            Lit87 = (SimpleSymbol) new SimpleSymbol("PASSE").readResolve();
+            Lit88 = (SimpleSymbol) new SimpleSymbol("Label_Format").readResolve();
+            Lit89 = (SimpleSymbol) new SimpleSymbol("FORMAT_CONF").readResolve();
+            Lit90 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+            Lit91 = (SimpleSymbol) new SimpleSymbol("Label_Format_Help").readResolve();
+            Lit92 = (SimpleSymbol) new SimpleSymbol("FORMAT").readResolve();
+            Lit93 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+            Lit94 = (SimpleSymbol) new SimpleSymbol("Label_Codes").readResolve();
+            Lit95 = (SimpleSymbol) new SimpleSymbol("Line4").readResolve();
+            Lit96 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement_Arm").readResolve();
+            Lit97 = (SimpleSymbol) new SimpleSymbol("Label_Arm").readResolve();
+            Lit98 = (SimpleSymbol) new SimpleSymbol("CODE_ARMER").readResolve();
+            Lit99 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement_Disarm").readResolve();
+            Lit100 = (SimpleSymbol) new SimpleSymbol("Label_Disarm").readResolve();
+            Lit101 = (SimpleSymbol) new SimpleSymbol("CODE_DESARMER").readResolve();
+            Lit102 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement_Partial").readResolve();
+            Lit103 = (SimpleSymbol) new SimpleSymbol("Label_Partial").readResolve();
+            Lit104 = (SimpleSymbol) new SimpleSymbol("CODE_PARTIEL").readResolve();
+            Lit105 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement_Status").readResolve();
+            Lit106 = (SimpleSymbol) new SimpleSymbol("Label_Status").readResolve();
+            Lit107 = (SimpleSymbol) new SimpleSymbol("CODE_STATUT").readResolve();
+            Lit108 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+            Lit109 = (SimpleSymbol) new SimpleSymbol("Label_Lock").readResolve();
+            Lit110 = (SimpleSymbol) new SimpleSymbol("Line5").readResolve();
+            Lit111 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement_Auth").readResolve();
+            Lit112 = (SimpleSymbol) new SimpleSymbol("Image_Lock").readResolve();
             Lit113 = new FString("com.google.appinventor.components.runtime.Switch");
-            Lit114 = intern("CheckAuthentication");
-            Lit115 = intern("Clicked");
-            Lit116 = intern("Horizontal_Arrangement_Finger");
-            Lit117 = intern("Image_Finger");
-            Lit118 = intern("CheckFingerPrint");
-            Lit119 = intern("Horizontal_Arrangement_ShowPwd");
-            Lit120 = intern("Image_Key");
-            Lit121 = intern("Label_ShowPwd");
-            Lit122 = intern("Space11");
-            Lit123 = intern("Image1");
-            Lit124 = intern("Space12");
-            Lit125 = intern("Label_Help_Title");
-            Lit126 = intern("Line6");
-            Lit127 = intern("Horizontal_Arrangement_Help");
-            Lit128 = intern("Image_Help");
-            Lit129 = intern("Label_Help");
-            Lit130 = intern("Space13");
-            Lit131 = intern("Image2");
-            Lit132 = intern("Space_Bottom");
+            Lit114 = (SimpleSymbol) new SimpleSymbol("CheckAuthentication").readResolve();
+            Lit115 = (SimpleSymbol) new SimpleSymbol("Clicked").readResolve();
+            Lit116 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement_Finger").readResolve();
+            Lit117 = (SimpleSymbol) new SimpleSymbol("Image_Finger").readResolve();
+            Lit118 = (SimpleSymbol) new SimpleSymbol("CheckFingerPrint").readResolve();
+            Lit119 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement_ShowPwd").readResolve();
+            Lit120 = (SimpleSymbol) new SimpleSymbol("Image_Key").readResolve();
+            Lit121 = (SimpleSymbol) new SimpleSymbol("Label_ShowPwd").readResolve();
+            Lit122 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+            Lit123 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            Lit124 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
+            Lit125 = (SimpleSymbol) new SimpleSymbol("Label_Help_Title").readResolve();
+            Lit126 = (SimpleSymbol) new SimpleSymbol("Line6").readResolve();
+            Lit127 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement_Help").readResolve();
+            Lit128 = (SimpleSymbol) new SimpleSymbol("Image_Help").readResolve();
+            Lit129 = (SimpleSymbol) new SimpleSymbol("Label_Help").readResolve();
+            Lit130 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
+            Lit131 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            Lit132 = (SimpleSymbol) new SimpleSymbol("Space_Bottom").readResolve();
             Lit133 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit134 = intern("Clock1");
-            Lit135 = intern("Timer");
-            Lit136 = intern("Label_Footer");
-            Lit137 = intern("Clock2");
+            Lit134 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            Lit135 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            Lit136 = (SimpleSymbol) new SimpleSymbol("Label_Footer").readResolve();
+            Lit137 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
             Lit138 = new FString("com.google.appinventor.components.runtime.RewardedAd");
-            Lit139 = intern("Rewarded_Ad1");
-            Lit140 = intern("Loaded");
-            Lit141 = intern("FailedToShow");
-            Lit142 = intern("ReadyToReward");
-            Lit143 = intern("FailedToLoad");
+            Lit139 = (SimpleSymbol) new SimpleSymbol("Rewarded_Ad1").readResolve();
+            Lit140 = (SimpleSymbol) new SimpleSymbol("Loaded").readResolve();
+            Lit141 = (SimpleSymbol) new SimpleSymbol("FailedToShow").readResolve();
+            Lit142 = (SimpleSymbol) new SimpleSymbol("ReadyToReward").readResolve();
+            Lit143 = (SimpleSymbol) new SimpleSymbol("FailedToLoad").readResolve();
             Lit144 = new FString("com.google.appinventor.components.runtime.InAppBilling");
-            Lit145 = intern("In_App_Billing1");
-            Lit146 = intern("ErrorOccurred");
-            Lit147 = intern("AfterPurchase");
-            Lit148 = intern("GotProductDetails");
+            Lit145 = (SimpleSymbol) new SimpleSymbol("In_App_Billing1").readResolve();
+            Lit146 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+            Lit147 = (SimpleSymbol) new SimpleSymbol("AfterPurchase").readResolve();
+            Lit148 = (SimpleSymbol) new SimpleSymbol("GotProductDetails").readResolve();
             Lit149 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit150 = intern("Tiny_DB1");
+            Lit150 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             Lit151 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit152 = intern("Notifier1");
+            Lit152 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             Lit153 = new FString("com.google.appinventor.components.runtime.KodularResourceUtilities");
-            Lit154 = intern("Resource_Utilities1");
+            Lit154 = (SimpleSymbol) new SimpleSymbol("Resource_Utilities1").readResolve();
             Lit155 = new FString("com.google.appinventor.components.runtime.DeviceTools");
-            Lit156 = intern("Device_Utilities1");
-            Lit157 = intern("GetValue");
-            Lit158 = intern("text");
-            Lit159 = intern("any");
+            Lit156 = (SimpleSymbol) new SimpleSymbol("Device_Utilities1").readResolve();
+            Lit157 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            Lit158 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit159 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             Lit160 = LList.list2(Lit158, Lit159);
-            Lit161 = intern("StoreValue");
-            Lit162 = intern("Text");
-            Lit163 = intern("number");
-            Lit164 = intern("boolean");
-            Lit165 = intern("ShowAlert");
+            Lit161 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            Lit162 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit163 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit164 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit165 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             Lit166 = LList.list1(Lit158);
-            Lit167 = intern("GetStringFromAsset");
+            Lit167 = (SimpleSymbol) new SimpleSymbol("GetStringFromAsset").readResolve();
             Lit168 = LList.list2(Lit158, Lit158);
-            Lit169 = intern("Picture");
-            Lit170 = intern("Height");
-            Lit171 = intern("Width");
+            Lit169 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            Lit170 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit171 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit172 = IntNum.make(24);
-            Lit173 = intern("AlignVertical");
+            Lit173 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit174 = IntNum.make(2);
             Lit175 = IntNum.make(-2);
-            Lit176 = intern("BackgroundColor");
+            Lit176 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit177 = IntNum.make(0xFF9E9E9EL);
             Lit178 = IntNum.make(1);
-            Lit179 = intern("FontBold");
-            Lit180 = intern("TextColor");
+            Lit179 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit180 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit181 = IntNum.make(0xFF1565C0L);
-            Lit182 = intern("Visible");
-            Lit183 = intern("LanguageCode");
-            Lit184 = intern("list");
+            Lit182 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit183 = (SimpleSymbol) new SimpleSymbol("LanguageCode").readResolve();
+            Lit184 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             Lit185 = LList.list2(Lit159, Lit184);
             Lit186 = IntNum.make(0);
             Lit187 = LList.list2(Lit159, Lit159);
             Lit188 = LList.list2(Lit184, Lit163);
             Lit189 = LList.list3(Lit158, Lit158, Lit158);
-            Lit190 = intern("ResourceFileFromAsset");
-            Lit191 = intern("Title");
-            Lit192 = intern("AddItem");
+            Lit190 = (SimpleSymbol) new SimpleSymbol("ResourceFileFromAsset").readResolve();
+            Lit191 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit192 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
             Lit193 = LList.list3(Lit163, Lit158, Lit158);
             Lit194 = IntNum.make(3);
             Lit195 = IntNum.make(4);
             Lit196 = LList.list3(Lit159, Lit159, Lit159);
             Lit197 = LList.list4(Lit159, Lit159, Lit159, Lit159);
-            Lit198 = intern("On");
-            Lit199 = intern("Elements");
-            Lit200 = intern("Selection");
-            Lit201 = intern("ScreenOrientation");
-            Lit202 = intern("Scrollable");
-            Lit203 = intern("TitleVisible");
-            Lit204 = intern("TimerEnabled");
+            Lit198 = (SimpleSymbol) new SimpleSymbol("On").readResolve();
+            Lit199 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            Lit200 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            Lit201 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            Lit202 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            Lit203 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            Lit204 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             Lit205 = IntNum.make(40);
-            Lit206 = intern("FontSize");
+            Lit206 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit207 = IntNum.make(18);
             Lit208 = IntNum.make(0xFFFFFFFFL);
-            Lit209 = intern("AlignHorizontal");
+            Lit209 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             Lit210 = IntNum.make(20);
             Lit211 = IntNum.make(0xFFEEEEEEL);
             Lit212 = LList.list1(Lit164);
             Lit213 = IntNum.make(10);
             Lit214 = IntNum.make(5);
             Lit215 = IntNum.make(120);
-            Lit216 = intern("Clickable");
-            Lit217 = intern("ShowMessageDialog");
-            Lit218 = intern("VersionName");
+            Lit216 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            Lit217 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+            Lit218 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
             Lit219 = IntNum.make(0xFFFFC107L);
-            Lit220 = intern("Purchase");
-            Lit221 = intern("IsPurchased");
-            Lit222 = intern("InputType");
-            Lit223 = intern("PhoneNumber");
-            Lit224 = intern("PasswordVisible");
+            Lit220 = (SimpleSymbol) new SimpleSymbol("Purchase").readResolve();
+            Lit221 = (SimpleSymbol) new SimpleSymbol("IsPurchased").readResolve();
+            Lit222 = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
+            Lit223 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+            Lit224 = (SimpleSymbol) new SimpleSymbol("PasswordVisible").readResolve();
             Lit225 = IntNum.make(12);
             Lit226 = IntNum.make(3000);
-            Lit227 = intern("TextAlignment");
+            Lit227 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit228 = IntNum.make(10000);
-            Lit229 = intern("TimerAlwaysFires");
-            Lit230 = intern("TimerInterval");
-            Lit231 = intern("LoadAd");
-            Lit232 = intern("ShowAd");
-            Lit233 = intern("get-simple-name");
-            Lit234 = intern("android-log-form");
-            Lit235 = intern("add-to-form-environment");
-            Lit236 = intern("lookup-in-form-environment");
-            Lit237 = intern("is-bound-in-form-environment");
-            Lit238 = intern("add-to-global-var-environment");
-            Lit239 = intern("add-to-events");
-            Lit240 = intern("add-to-components");
-            Lit241 = intern("add-to-global-vars");
-            Lit242 = intern("add-to-form-do-after-creation");
-            Lit243 = intern("send-error");
-            Lit244 = intern("dispatchEvent");
-            Lit245 = intern("dispatchGenericEvent");
-            Lit246 = intern("lookup-handler");
-            Lit247 = intern("Settings$Initialize");
-            Lit248 = intern("Bottom_Navigation1$ItemSelected");
-            Lit249 = intern("Horizontal_Arrangement4_copy$Click");
-            Lit250 = intern("Spinner1$AfterSelecting");
-            Lit251 = intern("Command_Information$Click");
-            Lit252 = intern("Command_Premium$Click");
-            Lit253 = intern("Reload_Premium$Click");
-            Lit254 = intern("TEL$OnTextChanged");
-            Lit255 = intern("Contact_Picker1$AfterPicking");
-            Lit256 = intern("PASSE$OnTextChanged");
-            Lit257 = intern("FORMAT_CONF$AfterSelecting");
-            Lit258 = intern("FORMAT$OnTextChanged");
-            Lit259 = intern("CODE_ARMER$OnTextChanged");
-            Lit260 = intern("CODE_DESARMER$OnTextChanged");
-            Lit261 = intern("CODE_PARTIEL$OnTextChanged");
-            Lit262 = intern("CODE_STATUT$OnTextChanged");
-            Lit263 = intern("CheckAuthentication$Clicked");
-            Lit264 = intern("CheckFingerPrint$Clicked");
-            Lit265 = intern("Image1$Click");
-            Lit266 = intern("Image2$Click");
-            Lit267 = intern("Clock1$Timer");
-            Lit268 = intern("Clock2$Timer");
-            Lit269 = intern("Rewarded_Ad1$Loaded");
-            Lit270 = intern("Rewarded_Ad1$FailedToShow");
-            Lit271 = intern("Rewarded_Ad1$ReadyToReward");
-            Lit272 = intern("Rewarded_Ad1$FailedToLoad");
-            Lit273 = intern("In_App_Billing1$ErrorOccurred");
-            Lit274 = intern("In_App_Billing1$AfterPurchase");
-            Lit275 = intern("In_App_Billing1$GotProductDetails");
+            Lit229 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            Lit230 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            Lit231 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            Lit232 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+            Lit233 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Lit234 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit235 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit236 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit237 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit238 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit239 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit240 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit241 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit242 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit243 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit244 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit245 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit246 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit247 = (SimpleSymbol) new SimpleSymbol("Settings$Initialize").readResolve();
+            Lit248 = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$ItemSelected").readResolve();
+            Lit249 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4_copy$Click").readResolve();
+            Lit250 = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
+            Lit251 = (SimpleSymbol) new SimpleSymbol("Command_Information$Click").readResolve();
+            Lit252 = (SimpleSymbol) new SimpleSymbol("Command_Premium$Click").readResolve();
+            Lit253 = (SimpleSymbol) new SimpleSymbol("Reload_Premium$Click").readResolve();
+            Lit254 = (SimpleSymbol) new SimpleSymbol("TEL$OnTextChanged").readResolve();
+            Lit255 = (SimpleSymbol) new SimpleSymbol("Contact_Picker1$AfterPicking").readResolve();
+            Lit256 = (SimpleSymbol) new SimpleSymbol("PASSE$OnTextChanged").readResolve();
+            Lit257 = (SimpleSymbol) new SimpleSymbol("FORMAT_CONF$AfterSelecting").readResolve();
+            Lit258 = (SimpleSymbol) new SimpleSymbol("FORMAT$OnTextChanged").readResolve();
+            Lit259 = (SimpleSymbol) new SimpleSymbol("CODE_ARMER$OnTextChanged").readResolve();
+            Lit260 = (SimpleSymbol) new SimpleSymbol("CODE_DESARMER$OnTextChanged").readResolve();
+            Lit261 = (SimpleSymbol) new SimpleSymbol("CODE_PARTIEL$OnTextChanged").readResolve();
+            Lit262 = (SimpleSymbol) new SimpleSymbol("CODE_STATUT$OnTextChanged").readResolve();
+            Lit263 = (SimpleSymbol) new SimpleSymbol("CheckAuthentication$Clicked").readResolve();
+            Lit264 = (SimpleSymbol) new SimpleSymbol("CheckFingerPrint$Clicked").readResolve();
+            Lit265 = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
+            Lit266 = (SimpleSymbol) new SimpleSymbol("Image2$Click").readResolve();
+            Lit267 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            Lit268 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+            Lit269 = (SimpleSymbol) new SimpleSymbol("Rewarded_Ad1$Loaded").readResolve();
+            Lit270 = (SimpleSymbol) new SimpleSymbol("Rewarded_Ad1$FailedToShow").readResolve();
+            Lit271 = (SimpleSymbol) new SimpleSymbol("Rewarded_Ad1$ReadyToReward").readResolve();
+            Lit272 = (SimpleSymbol) new SimpleSymbol("Rewarded_Ad1$FailedToLoad").readResolve();
+            Lit273 = (SimpleSymbol) new SimpleSymbol("In_App_Billing1$ErrorOccurred").readResolve();
+            Lit274 = (SimpleSymbol) new SimpleSymbol("In_App_Billing1$AfterPurchase").readResolve();
+            Lit275 = (SimpleSymbol) new SimpleSymbol("In_App_Billing1$GotProductDetails").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    // The interned symbol of this name.
-    private static SimpleSymbol intern(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-    }
 
     // Declares the procedures, globals, components and handlers: at once in the REPL, else queued for $define.
     public final void run(CallContext $ctx) throws Throwable {
-        Consumer out = $ctx.consumer;
+        Consumer consumer = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol symbol = Lit0;
@@ -479,276 +475,372 @@ public class Settings extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        defineGlobal(out, Lit3, lambda$Fn2, lambda$Fn3); // p$ShowLicence
-        defineGlobal(out, Lit4, lambda$Fn5, lambda$Fn6); // p$getTrad
-        defineGlobal(out, Lit5, lambda$Fn8, lambda$Fn9); // p$FillText
-        defineGlobal(out, Lit6, null, lambda$Fn11); // g$version_type_free
-        defineGlobal(out, Lit7, null, lambda$Fn12); // g$version_type_premium
-        defineGlobal(out, Lit8, null, lambda$Fn13); // g$msg_premium
-        defineGlobal(out, Lit9, null, lambda$Fn14); // g$msg_not_owned
-        defineGlobal(out, Lit10, null, lambda$Fn15); // g$msg_reward
-        defineGlobal(out, Lit11, null, lambda$Fn16); // g$msg_error
-        defineGlobal(out, Lit12, null, lambda$Fn17); // g$info_title
-        defineGlobal(out, Lit13, null, lambda$Fn18); // g$info_name
-        defineGlobal(out, Lit14, null, lambda$Fn19); // g$info_version
-        defineGlobal(out, Lit15, null, lambda$Fn20); // g$info_licence
-        defineGlobal(out, Lit16, null, lambda$Fn21); // g$info_ok
-        defineGlobal(out, Lit17, null, lambda$Fn22); // g$formats
-        defineGlobal(out, Lit18, null, lambda$Fn23); // g$screens
-        defineGlobal(out, Lit19, lambda$Fn24, lambda$Fn25); // p$SetPremium
-        defineGlobal(out, Lit20, null, lambda$Fn27); // g$product
-        defineGlobal(out, Lit21, lambda$Fn28, lambda$Fn29); // p$LoadSettings
-        defineGlobal(out, Lit22, lambda$Fn31, lambda$Fn34); // p$isFree
-        defineGlobal(out, Lit23, null, lambda$Fn38); // g$nav_control
-        defineGlobal(out, Lit24, null, lambda$Fn39); // g$nav_equipment
-        defineGlobal(out, Lit25, null, lambda$Fn40); // g$nav_help
-        defineGlobal(out, Lit26, null, lambda$Fn41); // g$nav_settings
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(lambda43(), out);
+        boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+        // The REPL applies each declaration at once; otherwise it is queued for $define.
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
+        else addToGlobalVars(Lit3, lambda$Fn3);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda$Fn5), consumer);
+        else addToGlobalVars(Lit4, lambda$Fn6);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda$Fn8), consumer);
+        else addToGlobalVars(Lit5, lambda$Fn9);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda12()), consumer);
+        else addToGlobalVars(Lit6, lambda$Fn11);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda13()), consumer);
+        else addToGlobalVars(Lit7, lambda$Fn12);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda14()), consumer);
+        else addToGlobalVars(Lit8, lambda$Fn13);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda15()), consumer);
+        else addToGlobalVars(Lit9, lambda$Fn14);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, lambda16()), consumer);
+        else addToGlobalVars(Lit10, lambda$Fn15);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, lambda17()), consumer);
+        else addToGlobalVars(Lit11, lambda$Fn16);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda18()), consumer);
+        else addToGlobalVars(Lit12, lambda$Fn17);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda19()), consumer);
+        else addToGlobalVars(Lit13, lambda$Fn18);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, lambda20()), consumer);
+        else addToGlobalVars(Lit14, lambda$Fn19);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, lambda21()), consumer);
+        else addToGlobalVars(Lit15, lambda$Fn20);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, lambda22()), consumer);
+        else addToGlobalVars(Lit16, lambda$Fn21);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda23()), consumer);
+        else addToGlobalVars(Lit17, lambda$Fn22);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, lambda24()), consumer);
+        else addToGlobalVars(Lit18, lambda$Fn23);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda$Fn24), consumer);
+        else addToGlobalVars(Lit19, lambda$Fn25);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, lambda28()), consumer);
+        else addToGlobalVars(Lit20, lambda$Fn27);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, lambda$Fn28), consumer);
+        else addToGlobalVars(Lit21, lambda$Fn29);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, lambda$Fn31), consumer);
+        else addToGlobalVars(Lit22, lambda$Fn34);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, lambda39()), consumer);
+        else addToGlobalVars(Lit23, lambda$Fn38);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, lambda40()), consumer);
+        else addToGlobalVars(Lit24, lambda$Fn39);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda41()), consumer);
+        else addToGlobalVars(Lit25, lambda$Fn40);
+        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda42()), consumer);
+        else addToGlobalVars(Lit26, lambda$Fn41);
+        if (repl) Values.writeValues(lambda43(), consumer);
         else addToFormDoAfterCreation(new Promise(lambda$Fn42));
-        defineEvent(Settings$Initialize, symbol, Lit27);
-        FString hv = Lit28, image = Lit29, label = Lit30;
-        FString space = Lit31, textBox = Lit32;
-        SimpleSymbol top = Lit33, advanced = Lit34;
-        defineComponent(out, symbol, hv, Lit35, lambda$Fn43, lambda$Fn44); // Horizontal_Arrangement1
-        defineComponent(out, Lit35, image, Lit36, lambda$Fn45, lambda$Fn46); // Image3
-        defineComponent(out, Lit35, label, Lit37, lambda$Fn47, lambda$Fn48); // Label_Title
-        defineComponent(out, symbol, Lit38, Lit39, lambda$Fn49, lambda$Fn50); // Bottom_Navigation1
-        defineEvent(Bottom_Navigation1$ItemSelected, Lit39, Lit40);
-        defineComponent(out, symbol, Lit41, top, lambda$Fn51, lambda$Fn52); // Vertical_Arrangement1
-        defineComponent(out, top, hv, Lit42, lambda$Fn53, lambda$Fn54); // Horizontal_Arrangement3
-        defineComponent(out, Lit42, image, Lit43, lambda$Fn55, lambda$Fn56); // StarLeft
-        defineComponent(out, Lit42, label, Lit44, lambda$Fn57, lambda$Fn58); // LicenceType
-        defineComponent(out, Lit42, image, Lit45, lambda$Fn59, lambda$Fn60); // StarRight
-        defineComponent(out, top, hv, Lit46, lambda$Fn61, lambda$Fn62); // Horizontal_Arrangement4_copy
-        defineEvent(Horizontal_Arrangement4_copy$Click, Lit46, Lit47);
-        defineComponent(out, Lit46, image, Lit48, lambda$Fn63, lambda$Fn64); // Image_Advanced
-        defineComponent(out, Lit46, label, Lit49, lambda$Fn65, lambda$Fn66); // Label_Advanced
-        defineComponent(out, top, space, Lit50, lambda$Fn67, lambda$Fn68); // Space1
-        defineComponent(out, top, label, Lit51, lambda$Fn69, lambda$Fn70); // Label_General
-        defineComponent(out, top, hv, Lit52, lambda$Fn71, lambda$Fn72); // Line1
-        defineComponent(out, top, space, Lit53, lambda$Fn73, lambda$Fn74); // Space2
-        defineComponent(out, top, hv, Lit54, lambda$Fn75, lambda$Fn76); // Horizontal_Arrangement_Language
-        defineComponent(out, Lit54, image, Lit55, lambda$Fn77, lambda$Fn78); // Image_Language
-        defineComponent(out, Lit54, label, Lit56, lambda$Fn79, lambda$Fn80); // Label_Language
-        defineComponent(out, Lit54, space, Lit57, lambda$Fn81, lambda$Fn82); // Space3
-        defineComponent(out, Lit54, Lit58, Lit59, lambda$Fn83, lambda$Fn84); // Spinner1
-        defineEvent(Spinner1$AfterSelecting, Lit59, Lit60);
-        defineComponent(out, top, space, Lit61, lambda$Fn85, lambda$Fn86); // Space4
-        defineComponent(out, top, label, Lit62, lambda$Fn87, lambda$Fn88); // Label_Licence
-        defineComponent(out, top, hv, Lit63, lambda$Fn89, lambda$Fn90); // Line2
-        defineComponent(out, top, hv, Lit64, lambda$Fn91, lambda$Fn92); // Horizontal_Arrangement_Info
-        defineComponent(out, Lit64, label, Lit65, lambda$Fn93, lambda$Fn94); // Label_Info
-        defineComponent(out, Lit64, image, Lit66, lambda$Fn95, lambda$Fn96); // Command_Information
-        defineEvent(Command_Information$Click, Lit66, Lit47);
-        defineComponent(out, top, hv, Lit67, lambda$Fn97, lambda$Fn98); // Command_Premium
-        defineEvent(Command_Premium$Click, Lit67, Lit47);
-        defineComponent(out, Lit67, image, Lit68, lambda$Fn99, lambda$Fn100); // Image_Premium
-        defineComponent(out, Lit67, label, Lit69, lambda$Fn101, lambda$Fn102); // Label_Premium
-        defineComponent(out, top, hv, Lit70, lambda$Fn103, lambda$Fn104); // Reload_Premium
-        defineEvent(Reload_Premium$Click, Lit70, Lit47);
-        defineComponent(out, Lit70, image, Lit71, lambda$Fn105, lambda$Fn106); // Image_Reload
-        defineComponent(out, Lit70, label, Lit72, lambda$Fn107, lambda$Fn108); // Label_Reload
-        defineComponent(out, top, space, Lit73, lambda$Fn109, lambda$Fn110); // Space5
-        defineComponent(out, top, label, Lit74, lambda$Fn111, lambda$Fn112); // Label_Alarm
-        defineComponent(out, top, hv, Lit75, lambda$Fn113, lambda$Fn114); // Line3
-        defineComponent(out, top, label, Lit76, lambda$Fn115, lambda$Fn116); // Label_Phone
-        defineComponent(out, top, hv, Lit77, lambda$Fn117, lambda$Fn118); // Horizontal_Arrangement_Phone
-        defineComponent(out, Lit77, image, Lit78, lambda$Fn119, lambda$Fn120); // Image_Phone
-        defineComponent(out, Lit77, space, Lit79, lambda$Fn121, lambda$Fn122); // Space6
-        defineComponent(out, Lit77, textBox, Lit80, lambda$Fn123, lambda$Fn124); // TEL
-        defineEvent(TEL$OnTextChanged, Lit80, Lit81);
-        defineComponent(out, Lit77, Lit82, Lit83, lambda$Fn125, lambda$Fn126); // Contact_Picker1
-        defineEvent(Contact_Picker1$AfterPicking, Lit83, Lit84);
-        defineComponent(out, top, space, Lit85, lambda$Fn127, lambda$Fn128); // Space7
-        defineComponent(out, top, label, Lit86, lambda$Fn129, lambda$Fn130); // Label_Password
-        defineComponent(out, top, textBox, Lit87, lambda$Fn131, lambda$Fn132); // PASSE
-        defineEvent(PASSE$OnTextChanged, Lit87, Lit81);
-        defineComponent(out, top, Lit41, advanced, lambda$Fn133, lambda$Fn134); // Vertical_Arrangement_Advanced
-        defineComponent(out, advanced, label, Lit88, lambda$Fn135, lambda$Fn136); // Label_Format
-        defineComponent(out, advanced, Lit58, Lit89, lambda$Fn137, lambda$Fn138); // FORMAT_CONF
-        defineEvent(FORMAT_CONF$AfterSelecting, Lit89, Lit60);
-        defineComponent(out, advanced, space, Lit90, lambda$Fn139, lambda$Fn140); // Space8
-        defineComponent(out, advanced, label, Lit91, lambda$Fn141, lambda$Fn142); // Label_Format_Help
-        defineComponent(out, advanced, textBox, Lit92, lambda$Fn143, lambda$Fn144); // FORMAT
-        defineEvent(FORMAT$OnTextChanged, Lit92, Lit81);
-        defineComponent(out, advanced, space, Lit93, lambda$Fn145, lambda$Fn146); // Space9
-        defineComponent(out, advanced, label, Lit94, lambda$Fn147, lambda$Fn148); // Label_Codes
-        defineComponent(out, advanced, hv, Lit95, lambda$Fn149, lambda$Fn150); // Line4
-        defineComponent(out, advanced, hv, Lit96, lambda$Fn151, lambda$Fn152); // Horizontal_Arrangement_Arm
-        defineComponent(out, Lit96, label, Lit97, lambda$Fn153, lambda$Fn154); // Label_Arm
-        defineComponent(out, Lit96, textBox, Lit98, lambda$Fn155, lambda$Fn156); // CODE_ARMER
-        defineEvent(CODE_ARMER$OnTextChanged, Lit98, Lit81);
-        defineComponent(out, advanced, hv, Lit99, lambda$Fn157, lambda$Fn158); // Horizontal_Arrangement_Disarm
-        defineComponent(out, Lit99, label, Lit100, lambda$Fn159, lambda$Fn160); // Label_Disarm
-        defineComponent(out, Lit99, textBox, Lit101, lambda$Fn161, lambda$Fn162); // CODE_DESARMER
-        defineEvent(CODE_DESARMER$OnTextChanged, Lit101, Lit81);
-        defineComponent(out, advanced, hv, Lit102, lambda$Fn163, lambda$Fn164); // Horizontal_Arrangement_Partial
-        defineComponent(out, Lit102, label, Lit103, lambda$Fn165, lambda$Fn166); // Label_Partial
-        defineComponent(out, Lit102, textBox, Lit104, lambda$Fn167, lambda$Fn168); // CODE_PARTIEL
-        defineEvent(CODE_PARTIEL$OnTextChanged, Lit104, Lit81);
-        defineComponent(out, advanced, hv, Lit105, lambda$Fn169, lambda$Fn170); // Horizontal_Arrangement_Status
-        defineComponent(out, Lit105, label, Lit106, lambda$Fn171, lambda$Fn172); // Label_Status
-        defineComponent(out, Lit105, textBox, Lit107, lambda$Fn173, lambda$Fn174); // CODE_STATUT
-        defineEvent(CODE_STATUT$OnTextChanged, Lit107, Lit81);
-        defineComponent(out, top, space, Lit108, lambda$Fn175, lambda$Fn176); // Space10
-        defineComponent(out, top, label, Lit109, lambda$Fn177, lambda$Fn178); // Label_Lock
-        defineComponent(out, top, hv, Lit110, lambda$Fn179, lambda$Fn180); // Line5
-        defineComponent(out, top, hv, Lit111, lambda$Fn181, lambda$Fn182); // Horizontal_Arrangement_Auth
-        defineComponent(out, Lit111, image, Lit112, lambda$Fn183, lambda$Fn184); // Image_Lock
-        defineComponent(out, Lit111, Lit113, Lit114, lambda$Fn185, lambda$Fn186); // CheckAuthentication
-        defineEvent(CheckAuthentication$Clicked, Lit114, Lit115);
-        defineComponent(out, top, hv, Lit116, lambda$Fn187, lambda$Fn188); // Horizontal_Arrangement_Finger
-        defineComponent(out, Lit116, image, Lit117, lambda$Fn189, lambda$Fn190); // Image_Finger
-        defineComponent(out, Lit116, Lit113, Lit118, lambda$Fn191, lambda$Fn192); // CheckFingerPrint
-        defineEvent(CheckFingerPrint$Clicked, Lit118, Lit115);
-        defineComponent(out, top, hv, Lit119, lambda$Fn193, lambda$Fn194); // Horizontal_Arrangement_ShowPwd
-        defineComponent(out, Lit119, image, Lit120, lambda$Fn195, lambda$Fn196); // Image_Key
-        defineComponent(out, Lit119, label, Lit121, lambda$Fn197, lambda$Fn198); // Label_ShowPwd
-        defineComponent(out, Lit119, space, Lit122, lambda$Fn199, lambda$Fn200); // Space11
-        defineComponent(out, Lit119, image, Lit123, lambda$Fn201, lambda$Fn202); // Image1
-        defineEvent(Image1$Click, Lit123, Lit47);
-        defineComponent(out, top, space, Lit124, lambda$Fn203, lambda$Fn204); // Space12
-        defineComponent(out, top, label, Lit125, lambda$Fn205, lambda$Fn206); // Label_Help_Title
-        defineComponent(out, top, hv, Lit126, lambda$Fn207, lambda$Fn208); // Line6
-        defineComponent(out, top, hv, Lit127, lambda$Fn209, lambda$Fn210); // Horizontal_Arrangement_Help
-        defineComponent(out, Lit127, image, Lit128, lambda$Fn211, lambda$Fn212); // Image_Help
-        defineComponent(out, Lit127, label, Lit129, lambda$Fn213, lambda$Fn214); // Label_Help
-        defineComponent(out, Lit127, space, Lit130, lambda$Fn215, lambda$Fn216); // Space13
-        defineComponent(out, Lit127, image, Lit131, lambda$Fn217, lambda$Fn218); // Image2
-        defineEvent(Image2$Click, Lit131, Lit47);
-        defineComponent(out, top, space, Lit132, lambda$Fn219, lambda$Fn220); // Space_Bottom
-        defineComponent(out, symbol, Lit133, Lit134, lambda$Fn221, lambda$Fn222); // Clock1
-        defineEvent(Clock1$Timer, Lit134, Lit135);
-        defineComponent(out, symbol, label, Lit136, lambda$Fn223, lambda$Fn224); // Label_Footer
-        defineComponent(out, symbol, Lit133, Lit137, lambda$Fn225, lambda$Fn226); // Clock2
-        defineEvent(Clock2$Timer, Lit137, Lit135);
-        defineComponent(out, symbol, Lit138, Lit139, Boolean.FALSE, Boolean.FALSE); // Rewarded_Ad1
-        defineEvent(Rewarded_Ad1$Loaded, Lit139, Lit140);
-        defineEvent(Rewarded_Ad1$FailedToShow, Lit139, Lit141);
-        defineEvent(Rewarded_Ad1$ReadyToReward, Lit139, Lit142);
-        defineEvent(Rewarded_Ad1$FailedToLoad, Lit139, Lit143);
-        defineComponent(out, symbol, Lit144, Lit145, Boolean.FALSE, Boolean.FALSE); // In_App_Billing1
-        defineEvent(In_App_Billing1$ErrorOccurred, Lit145, Lit146);
-        defineEvent(In_App_Billing1$AfterPurchase, Lit145, Lit147);
-        defineEvent(In_App_Billing1$GotProductDetails, Lit145, Lit148);
-        defineComponent(out, symbol, Lit149, Lit150, Boolean.FALSE, Boolean.FALSE); // Tiny_DB1
-        defineComponent(out, symbol, Lit151, Lit152, Boolean.FALSE, Boolean.FALSE); // Notifier1
-        defineComponent(out, symbol, Lit153, Lit154, Boolean.FALSE, Boolean.FALSE); // Resource_Utilities1
-        defineComponent(out, symbol, Lit155, Lit156, Boolean.FALSE, Boolean.FALSE); // Device_Utilities1
+        if (repl) runtime.addToCurrentFormEnvironment(Lit247, Settings$Initialize);
+        else addToFormEnvironment(Lit247, Settings$Initialize);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Settings", "Initialize");
+        else addToEvents(symbol, Lit27);
+        // Components in designer order, each after its container: (container, class, name, properties).
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit28, Lit35, lambda$Fn43), consumer);
+        else addToComponents(symbol, Lit28, Lit35, lambda$Fn44);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit29, Lit36, lambda$Fn45), consumer);
+        else addToComponents(Lit35, Lit29, Lit36, lambda$Fn46);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit30, Lit37, lambda$Fn47), consumer);
+        else addToComponents(Lit35, Lit30, Lit37, lambda$Fn48);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit38, Lit39, lambda$Fn49), consumer);
+        else addToComponents(symbol, Lit38, Lit39, lambda$Fn50);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit248, Bottom_Navigation1$ItemSelected);
+        else addToFormEnvironment(Lit248, Bottom_Navigation1$ItemSelected);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottom_Navigation1", "ItemSelected");
+        else addToEvents(Lit39, Lit40);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit41, Lit33, lambda$Fn51), consumer);
+        else addToComponents(symbol, Lit41, Lit33, lambda$Fn52);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit42, lambda$Fn53), consumer);
+        else addToComponents(Lit33, Lit28, Lit42, lambda$Fn54);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit29, Lit43, lambda$Fn55), consumer);
+        else addToComponents(Lit42, Lit29, Lit43, lambda$Fn56);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit30, Lit44, lambda$Fn57), consumer);
+        else addToComponents(Lit42, Lit30, Lit44, lambda$Fn58);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit29, Lit45, lambda$Fn59), consumer);
+        else addToComponents(Lit42, Lit29, Lit45, lambda$Fn60);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit46, lambda$Fn61), consumer);
+        else addToComponents(Lit33, Lit28, Lit46, lambda$Fn62);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit249, Horizontal_Arrangement4_copy$Click);
+        else addToFormEnvironment(Lit249, Horizontal_Arrangement4_copy$Click);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement4_copy", "Click");
+        else addToEvents(Lit46, Lit47);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit29, Lit48, lambda$Fn63), consumer);
+        else addToComponents(Lit46, Lit29, Lit48, lambda$Fn64);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit30, Lit49, lambda$Fn65), consumer);
+        else addToComponents(Lit46, Lit30, Lit49, lambda$Fn66);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit31, Lit50, lambda$Fn67), consumer);
+        else addToComponents(Lit33, Lit31, Lit50, lambda$Fn68);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit30, Lit51, lambda$Fn69), consumer);
+        else addToComponents(Lit33, Lit30, Lit51, lambda$Fn70);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit52, lambda$Fn71), consumer);
+        else addToComponents(Lit33, Lit28, Lit52, lambda$Fn72);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit31, Lit53, lambda$Fn73), consumer);
+        else addToComponents(Lit33, Lit31, Lit53, lambda$Fn74);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit54, lambda$Fn75), consumer);
+        else addToComponents(Lit33, Lit28, Lit54, lambda$Fn76);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit29, Lit55, lambda$Fn77), consumer);
+        else addToComponents(Lit54, Lit29, Lit55, lambda$Fn78);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit30, Lit56, lambda$Fn79), consumer);
+        else addToComponents(Lit54, Lit30, Lit56, lambda$Fn80);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit31, Lit57, lambda$Fn81), consumer);
+        else addToComponents(Lit54, Lit31, Lit57, lambda$Fn82);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit58, Lit59, lambda$Fn83), consumer);
+        else addToComponents(Lit54, Lit58, Lit59, lambda$Fn84);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit250, Spinner1$AfterSelecting);
+        else addToFormEnvironment(Lit250, Spinner1$AfterSelecting);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spinner1", "AfterSelecting");
+        else addToEvents(Lit59, Lit60);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit31, Lit61, lambda$Fn85), consumer);
+        else addToComponents(Lit33, Lit31, Lit61, lambda$Fn86);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit30, Lit62, lambda$Fn87), consumer);
+        else addToComponents(Lit33, Lit30, Lit62, lambda$Fn88);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit63, lambda$Fn89), consumer);
+        else addToComponents(Lit33, Lit28, Lit63, lambda$Fn90);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit64, lambda$Fn91), consumer);
+        else addToComponents(Lit33, Lit28, Lit64, lambda$Fn92);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit30, Lit65, lambda$Fn93), consumer);
+        else addToComponents(Lit64, Lit30, Lit65, lambda$Fn94);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit29, Lit66, lambda$Fn95), consumer);
+        else addToComponents(Lit64, Lit29, Lit66, lambda$Fn96);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit251, Command_Information$Click);
+        else addToFormEnvironment(Lit251, Command_Information$Click);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Command_Information", "Click");
+        else addToEvents(Lit66, Lit47);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit67, lambda$Fn97), consumer);
+        else addToComponents(Lit33, Lit28, Lit67, lambda$Fn98);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit252, Command_Premium$Click);
+        else addToFormEnvironment(Lit252, Command_Premium$Click);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Command_Premium", "Click");
+        else addToEvents(Lit67, Lit47);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit29, Lit68, lambda$Fn99), consumer);
+        else addToComponents(Lit67, Lit29, Lit68, lambda$Fn100);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit30, Lit69, lambda$Fn101), consumer);
+        else addToComponents(Lit67, Lit30, Lit69, lambda$Fn102);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit70, lambda$Fn103), consumer);
+        else addToComponents(Lit33, Lit28, Lit70, lambda$Fn104);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit253, Reload_Premium$Click);
+        else addToFormEnvironment(Lit253, Reload_Premium$Click);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Reload_Premium", "Click");
+        else addToEvents(Lit70, Lit47);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit29, Lit71, lambda$Fn105), consumer);
+        else addToComponents(Lit70, Lit29, Lit71, lambda$Fn106);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit30, Lit72, lambda$Fn107), consumer);
+        else addToComponents(Lit70, Lit30, Lit72, lambda$Fn108);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit31, Lit73, lambda$Fn109), consumer);
+        else addToComponents(Lit33, Lit31, Lit73, lambda$Fn110);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit30, Lit74, lambda$Fn111), consumer);
+        else addToComponents(Lit33, Lit30, Lit74, lambda$Fn112);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit75, lambda$Fn113), consumer);
+        else addToComponents(Lit33, Lit28, Lit75, lambda$Fn114);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit30, Lit76, lambda$Fn115), consumer);
+        else addToComponents(Lit33, Lit30, Lit76, lambda$Fn116);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit77, lambda$Fn117), consumer);
+        else addToComponents(Lit33, Lit28, Lit77, lambda$Fn118);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit29, Lit78, lambda$Fn119), consumer);
+        else addToComponents(Lit77, Lit29, Lit78, lambda$Fn120);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit31, Lit79, lambda$Fn121), consumer);
+        else addToComponents(Lit77, Lit31, Lit79, lambda$Fn122);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit32, Lit80, lambda$Fn123), consumer);
+        else addToComponents(Lit77, Lit32, Lit80, lambda$Fn124);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit254, TEL$OnTextChanged);
+        else addToFormEnvironment(Lit254, TEL$OnTextChanged);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TEL", "OnTextChanged");
+        else addToEvents(Lit80, Lit81);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit82, Lit83, lambda$Fn125), consumer);
+        else addToComponents(Lit77, Lit82, Lit83, lambda$Fn126);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit255, Contact_Picker1$AfterPicking);
+        else addToFormEnvironment(Lit255, Contact_Picker1$AfterPicking);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Contact_Picker1", "AfterPicking");
+        else addToEvents(Lit83, Lit84);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit31, Lit85, lambda$Fn127), consumer);
+        else addToComponents(Lit33, Lit31, Lit85, lambda$Fn128);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit30, Lit86, lambda$Fn129), consumer);
+        else addToComponents(Lit33, Lit30, Lit86, lambda$Fn130);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit32, Lit87, lambda$Fn131), consumer);
+        else addToComponents(Lit33, Lit32, Lit87, lambda$Fn132);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit256, PASSE$OnTextChanged);
+        else addToFormEnvironment(Lit256, PASSE$OnTextChanged);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PASSE", "OnTextChanged");
+        else addToEvents(Lit87, Lit81);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit41, Lit34, lambda$Fn133), consumer);
+        else addToComponents(Lit33, Lit41, Lit34, lambda$Fn134);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit30, Lit88, lambda$Fn135), consumer);
+        else addToComponents(Lit34, Lit30, Lit88, lambda$Fn136);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit58, Lit89, lambda$Fn137), consumer);
+        else addToComponents(Lit34, Lit58, Lit89, lambda$Fn138);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit257, FORMAT_CONF$AfterSelecting);
+        else addToFormEnvironment(Lit257, FORMAT_CONF$AfterSelecting);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FORMAT_CONF", "AfterSelecting");
+        else addToEvents(Lit89, Lit60);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit31, Lit90, lambda$Fn139), consumer);
+        else addToComponents(Lit34, Lit31, Lit90, lambda$Fn140);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit30, Lit91, lambda$Fn141), consumer);
+        else addToComponents(Lit34, Lit30, Lit91, lambda$Fn142);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit32, Lit92, lambda$Fn143), consumer);
+        else addToComponents(Lit34, Lit32, Lit92, lambda$Fn144);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit258, FORMAT$OnTextChanged);
+        else addToFormEnvironment(Lit258, FORMAT$OnTextChanged);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FORMAT", "OnTextChanged");
+        else addToEvents(Lit92, Lit81);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit31, Lit93, lambda$Fn145), consumer);
+        else addToComponents(Lit34, Lit31, Lit93, lambda$Fn146);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit30, Lit94, lambda$Fn147), consumer);
+        else addToComponents(Lit34, Lit30, Lit94, lambda$Fn148);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit28, Lit95, lambda$Fn149), consumer);
+        else addToComponents(Lit34, Lit28, Lit95, lambda$Fn150);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit28, Lit96, lambda$Fn151), consumer);
+        else addToComponents(Lit34, Lit28, Lit96, lambda$Fn152);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit30, Lit97, lambda$Fn153), consumer);
+        else addToComponents(Lit96, Lit30, Lit97, lambda$Fn154);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit32, Lit98, lambda$Fn155), consumer);
+        else addToComponents(Lit96, Lit32, Lit98, lambda$Fn156);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit259, CODE_ARMER$OnTextChanged);
+        else addToFormEnvironment(Lit259, CODE_ARMER$OnTextChanged);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CODE_ARMER", "OnTextChanged");
+        else addToEvents(Lit98, Lit81);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit28, Lit99, lambda$Fn157), consumer);
+        else addToComponents(Lit34, Lit28, Lit99, lambda$Fn158);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit30, Lit100, lambda$Fn159), consumer);
+        else addToComponents(Lit99, Lit30, Lit100, lambda$Fn160);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit32, Lit101, lambda$Fn161), consumer);
+        else addToComponents(Lit99, Lit32, Lit101, lambda$Fn162);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit260, CODE_DESARMER$OnTextChanged);
+        else addToFormEnvironment(Lit260, CODE_DESARMER$OnTextChanged);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CODE_DESARMER", "OnTextChanged");
+        else addToEvents(Lit101, Lit81);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit28, Lit102, lambda$Fn163), consumer);
+        else addToComponents(Lit34, Lit28, Lit102, lambda$Fn164);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit30, Lit103, lambda$Fn165), consumer);
+        else addToComponents(Lit102, Lit30, Lit103, lambda$Fn166);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit32, Lit104, lambda$Fn167), consumer);
+        else addToComponents(Lit102, Lit32, Lit104, lambda$Fn168);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit261, CODE_PARTIEL$OnTextChanged);
+        else addToFormEnvironment(Lit261, CODE_PARTIEL$OnTextChanged);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CODE_PARTIEL", "OnTextChanged");
+        else addToEvents(Lit104, Lit81);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit28, Lit105, lambda$Fn169), consumer);
+        else addToComponents(Lit34, Lit28, Lit105, lambda$Fn170);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit30, Lit106, lambda$Fn171), consumer);
+        else addToComponents(Lit105, Lit30, Lit106, lambda$Fn172);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit32, Lit107, lambda$Fn173), consumer);
+        else addToComponents(Lit105, Lit32, Lit107, lambda$Fn174);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit262, CODE_STATUT$OnTextChanged);
+        else addToFormEnvironment(Lit262, CODE_STATUT$OnTextChanged);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CODE_STATUT", "OnTextChanged");
+        else addToEvents(Lit107, Lit81);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit31, Lit108, lambda$Fn175), consumer);
+        else addToComponents(Lit33, Lit31, Lit108, lambda$Fn176);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit30, Lit109, lambda$Fn177), consumer);
+        else addToComponents(Lit33, Lit30, Lit109, lambda$Fn178);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit110, lambda$Fn179), consumer);
+        else addToComponents(Lit33, Lit28, Lit110, lambda$Fn180);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit111, lambda$Fn181), consumer);
+        else addToComponents(Lit33, Lit28, Lit111, lambda$Fn182);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit29, Lit112, lambda$Fn183), consumer);
+        else addToComponents(Lit111, Lit29, Lit112, lambda$Fn184);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit113, Lit114, lambda$Fn185), consumer);
+        else addToComponents(Lit111, Lit113, Lit114, lambda$Fn186);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit263, CheckAuthentication$Clicked);
+        else addToFormEnvironment(Lit263, CheckAuthentication$Clicked);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckAuthentication", "Clicked");
+        else addToEvents(Lit114, Lit115);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit116, lambda$Fn187), consumer);
+        else addToComponents(Lit33, Lit28, Lit116, lambda$Fn188);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit29, Lit117, lambda$Fn189), consumer);
+        else addToComponents(Lit116, Lit29, Lit117, lambda$Fn190);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit113, Lit118, lambda$Fn191), consumer);
+        else addToComponents(Lit116, Lit113, Lit118, lambda$Fn192);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit264, CheckFingerPrint$Clicked);
+        else addToFormEnvironment(Lit264, CheckFingerPrint$Clicked);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckFingerPrint", "Clicked");
+        else addToEvents(Lit118, Lit115);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit119, lambda$Fn193), consumer);
+        else addToComponents(Lit33, Lit28, Lit119, lambda$Fn194);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit29, Lit120, lambda$Fn195), consumer);
+        else addToComponents(Lit119, Lit29, Lit120, lambda$Fn196);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit30, Lit121, lambda$Fn197), consumer);
+        else addToComponents(Lit119, Lit30, Lit121, lambda$Fn198);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit31, Lit122, lambda$Fn199), consumer);
+        else addToComponents(Lit119, Lit31, Lit122, lambda$Fn200);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit29, Lit123, lambda$Fn201), consumer);
+        else addToComponents(Lit119, Lit29, Lit123, lambda$Fn202);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit265, Image1$Click);
+        else addToFormEnvironment(Lit265, Image1$Click);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image1", "Click");
+        else addToEvents(Lit123, Lit47);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit31, Lit124, lambda$Fn203), consumer);
+        else addToComponents(Lit33, Lit31, Lit124, lambda$Fn204);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit30, Lit125, lambda$Fn205), consumer);
+        else addToComponents(Lit33, Lit30, Lit125, lambda$Fn206);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit126, lambda$Fn207), consumer);
+        else addToComponents(Lit33, Lit28, Lit126, lambda$Fn208);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit28, Lit127, lambda$Fn209), consumer);
+        else addToComponents(Lit33, Lit28, Lit127, lambda$Fn210);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit29, Lit128, lambda$Fn211), consumer);
+        else addToComponents(Lit127, Lit29, Lit128, lambda$Fn212);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit30, Lit129, lambda$Fn213), consumer);
+        else addToComponents(Lit127, Lit30, Lit129, lambda$Fn214);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit31, Lit130, lambda$Fn215), consumer);
+        else addToComponents(Lit127, Lit31, Lit130, lambda$Fn216);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit29, Lit131, lambda$Fn217), consumer);
+        else addToComponents(Lit127, Lit29, Lit131, lambda$Fn218);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit266, Image2$Click);
+        else addToFormEnvironment(Lit266, Image2$Click);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image2", "Click");
+        else addToEvents(Lit131, Lit47);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit31, Lit132, lambda$Fn219), consumer);
+        else addToComponents(Lit33, Lit31, Lit132, lambda$Fn220);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit133, Lit134, lambda$Fn221), consumer);
+        else addToComponents(symbol, Lit133, Lit134, lambda$Fn222);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit267, Clock1$Timer);
+        else addToFormEnvironment(Lit267, Clock1$Timer);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+        else addToEvents(Lit134, Lit135);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit30, Lit136, lambda$Fn223), consumer);
+        else addToComponents(symbol, Lit30, Lit136, lambda$Fn224);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit133, Lit137, lambda$Fn225), consumer);
+        else addToComponents(symbol, Lit133, Lit137, lambda$Fn226);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit268, Clock2$Timer);
+        else addToFormEnvironment(Lit268, Clock2$Timer);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
+        else addToEvents(Lit137, Lit135);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit138, Lit139, Boolean.FALSE), consumer);
+        else addToComponents(symbol, Lit138, Lit139, Boolean.FALSE);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit269, Rewarded_Ad1$Loaded);
+        else addToFormEnvironment(Lit269, Rewarded_Ad1$Loaded);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Rewarded_Ad1", "Loaded");
+        else addToEvents(Lit139, Lit140);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit270, Rewarded_Ad1$FailedToShow);
+        else addToFormEnvironment(Lit270, Rewarded_Ad1$FailedToShow);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Rewarded_Ad1", "FailedToShow");
+        else addToEvents(Lit139, Lit141);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit271, Rewarded_Ad1$ReadyToReward);
+        else addToFormEnvironment(Lit271, Rewarded_Ad1$ReadyToReward);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Rewarded_Ad1", "ReadyToReward");
+        else addToEvents(Lit139, Lit142);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit272, Rewarded_Ad1$FailedToLoad);
+        else addToFormEnvironment(Lit272, Rewarded_Ad1$FailedToLoad);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Rewarded_Ad1", "FailedToLoad");
+        else addToEvents(Lit139, Lit143);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit144, Lit145, Boolean.FALSE), consumer);
+        else addToComponents(symbol, Lit144, Lit145, Boolean.FALSE);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit273, In_App_Billing1$ErrorOccurred);
+        else addToFormEnvironment(Lit273, In_App_Billing1$ErrorOccurred);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In_App_Billing1", "ErrorOccurred");
+        else addToEvents(Lit145, Lit146);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit274, In_App_Billing1$AfterPurchase);
+        else addToFormEnvironment(Lit274, In_App_Billing1$AfterPurchase);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In_App_Billing1", "AfterPurchase");
+        else addToEvents(Lit145, Lit147);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit275, In_App_Billing1$GotProductDetails);
+        else addToFormEnvironment(Lit275, In_App_Billing1$GotProductDetails);
+        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In_App_Billing1", "GotProductDetails");
+        else addToEvents(Lit145, Lit148);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit149, Lit150, Boolean.FALSE), consumer);
+        else addToComponents(symbol, Lit149, Lit150, Boolean.FALSE);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit151, Lit152, Boolean.FALSE), consumer);
+        else addToComponents(symbol, Lit151, Lit152, Boolean.FALSE);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit153, Lit154, Boolean.FALSE), consumer);
+        else addToComponents(symbol, Lit153, Lit154, Boolean.FALSE);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit155, Lit156, Boolean.FALSE), consumer);
+        else addToComponents(symbol, Lit155, Lit156, Boolean.FALSE);
         runtime.initRuntime();
-    }
-
-    // A global (a procedure or a value): bound at once in the REPL, else queued with its value thunk.
-    private void defineGlobal(Consumer out, Symbol name, Procedure replProcedure, Procedure thunk) throws Throwable {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToGlobalVars(name, thunk);
-        else Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name,
-                replProcedure != null ? replProcedure : thunk.apply0()), out);
-    }
-
-    // A component in its container, with its designer properties (FALSE: none).
-    private void defineComponent(Consumer out, Symbol container, FString type, Symbol name, Object replInit, Object init)
-            throws Throwable {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(container, type, name, init);
-        else Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replInit), out);
-    }
-
-    // A handler, bound under its name (component$event), and its event.
-    private void defineEvent(ModuleMethod handler, Symbol component, Symbol event) {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment((Symbol) handler.getName(), handler);
-            addToEvents(component, event);
-        } else {
-            runtime.addToCurrentFormEnvironment((Symbol) handler.getName(), handler);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    component.getName(), event.getName());
-        }
-    }
-
-    // The blocks' small pieces used throughout: TinyDB, globals, procedures, properties, texts, alerts.
-    static Object db(String tag, Object valueIfTagNotThere) throws Throwable {
-        return runtime.callComponentMethod(Lit150, Lit157, LList.list2(tag, valueIfTagNotThere), Lit160);
-    }
-
-    static Object store(String tag, Object value) throws Throwable {
-        return runtime.callComponentMethod(Lit150, Lit161, LList.list2(tag, value), Lit160);
-    }
-
-    static Object global(Symbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    static Object call(Symbol procedure) throws Throwable {
-        return Scheme.applyToArgs.apply1(global(procedure));
-    }
-
-    static Object get(Symbol component, Symbol property) throws Throwable {
-        return runtime.get$Mnproperty.apply2(component, property);
-    }
-
-    static Object setText(Symbol component, Object text) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component, Lit162, text, Lit158);
-    }
-
-    static Object setNumber(Symbol component, Symbol property, IntNum value) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component, property, value, Lit163);
-    }
-
-    static Object setBoolean(Symbol component, Symbol property, Object value) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component, property, value, Lit164);
-    }
-
-    static Object join(Object... texts) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(texts, 0), LList.Empty, "join");
-    }
-
-    static Object alert(Object notice) throws Throwable {
-        return runtime.callComponentMethod(Lit152, Lit165, LList.list1(notice), Lit166);
-    }
-
-    // The text under key in strings.json, in the app language (p$getTrad); else the default.
-    static Object translate(String key, Object text) throws Throwable {
-        return runtime.callComponentMethod(Lit154, Lit167,
-                LList.list2(Scheme.applyToArgs.apply2(global(Lit4), key), text), Lit168); // p$getTrad
-    }
-
-    static Object translateGlobal(Symbol name, String key) throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(name, translate(key, global(name)));
-    }
-
-    static Object translateText(Symbol component, String key) throws Throwable {
-        return setText(component, translate(key, get(component, Lit162)));
-    }
-
-    static Object textEquals(Object text1, Object text2) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(text1, text2), Lit168, "text=");
-    }
-
-    // The designer's looks shared by many components: a picture of a size, a row, a dividing line, a title.
-    static Object picture(Symbol image, String picture, IntNum size) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image, Lit169, picture, Lit158);
-        setNumber(image, Lit170, size);
-        return setNumber(image, Lit171, size);
-    }
-
-    static Object icon(Symbol image, String picture) throws Throwable {
-        return picture(image, picture, Lit172);
-    }
-
-    static Object row(Symbol arrangement) throws Throwable {
-        setNumber(arrangement, Lit173, Lit174);
-        return setNumber(arrangement, Lit171, Lit175);
-    }
-
-    static Object line(Symbol arrangement) throws Throwable {
-        setNumber(arrangement, Lit176, Lit177);
-        setNumber(arrangement, Lit170, Lit178);
-        return setNumber(arrangement, Lit171, Lit175);
-    }
-
-    static Object title(Symbol label, String text) throws Throwable {
-        setText(label, text);
-        setBoolean(label, Lit179, Boolean.TRUE);
-        return setNumber(label, Lit180, Lit181);
     }
 
     static Object lambda3() throws Throwable { return lambda5(); }
@@ -759,15 +851,14 @@ public class Settings extends Form implements Runnable {
 
     // Shows the licence: stars and the premium text, or the free text with the buttons to buy or restore premium.
     static Object lambda5() throws Throwable {
-        Object free = call(Lit22); // p$isFree
+        Object free = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object premium = free == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
-        SimpleSymbol visible = Lit182, starLeft = Lit43, starRight = Lit45;
-        SimpleSymbol buy = Lit67, restore = Lit70, licence = Lit44;
-        setBoolean(starLeft, visible, premium);
-        setBoolean(starRight, visible, premium);
-        setBoolean(buy, visible, free);
-        setBoolean(restore, visible, free);
-        return setText(licence, global(free != Boolean.FALSE ? Lit6 : Lit7));
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit182, premium, Lit164);
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit182, premium, Lit164);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit182, free, Lit164);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit182, free, Lit164);
+        return runtime.setAndCoerceProperty$Ex(Lit44, Lit162, runtime.lookupGlobalVarInCurrentFormEnvironment(
+                free != Boolean.FALSE ? Lit6 : Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit158);
     }
 
     static Object lambda6(Object key) throws Throwable { return lambda8(key); }
@@ -778,17 +869,24 @@ public class Settings extends Form implements Runnable {
 
     // Prefixes the key with the app language: the chosen one, else the device's if supported, else "en".
     static Object lambda8(Object key) throws Throwable {
+        SimpleSymbol tinyDb = Lit150, getValue = Lit157;
         Object prefix;
-        if (textEquals(db("LANGUAGE", "-"), "-") != Boolean.FALSE) {
-            Object device = get(Lit156, Lit183);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+                LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE", "-"), Lit160), "-"), Lit168,
+                "text=") != Boolean.FALSE) {
+            Object device = runtime.get$Mnproperty.apply2(Lit156, Lit183);
             prefix = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(
-                    runtime.yail$Mnlist$Mnindex, LList.list2(device, db("LANGUAGE_SHORT", "-")), Lit185,
+                    runtime.yail$Mnlist$Mnindex, LList.list2(device,
+                    runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit160)), Lit185,
                     "index in list"), Lit186), Lit187, "=") != Boolean.FALSE ? device : "en";
         } else {
             // The item of LANGUAGE_SHORT at the position of LANGUAGE in LANGUAGE_LONG.
-            prefix = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(db("LANGUAGE_SHORT", "-"),
-                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(db("LANGUAGE", "-"),
-                    db("LANGUAGE_LONG", "-")), Lit185, "index in list")), Lit188, "select list item");
+            prefix = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+                    runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit160),
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(
+                    runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE", "-"), Lit160),
+                    runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_LONG", "-"), Lit160)), Lit185,
+                    "index in list")), Lit188, "select list item");
         }
         return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(prefix, "_", key), Lit189, "join");
     }
@@ -802,63 +900,124 @@ public class Settings extends Form implements Runnable {
     // Loads strings.json as Screen1 does, then puts every text of the screen in the app language; a text keeps
     // its value when its key is missing.
     static Object lambda11() throws Throwable {
-        SimpleSymbol resources = Lit154;
-        SimpleSymbol getString = Lit167;
-        runtime.setAndCoerceProperty$Ex(resources, Lit190, db("RESOURCEPATH", "strings.json"), Lit158);
+        SimpleSymbol tinyDb = Lit150, storeValue = Lit161, resources = Lit154, getString = Lit167, text = Lit162,
+                textType = Lit158;
+        runtime.setAndCoerceProperty$Ex(resources, Lit190, runtime.callComponentMethod(tinyDb, Lit157,
+                LList.list2("RESOURCEPATH", "strings.json"), Lit160), textType);
         // The language lists that p$getTrad reads: "en,fr" is stored as ("en" "fr").
-        store("LANGUAGE_LONG", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callComponentMethod(
-                resources, getString, LList.list2("languages_long", "-"), Lit168), ","), Lit168, "split"));
-        store("LANGUAGE_SHORT", runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callComponentMethod(
-                resources, getString, LList.list2("languages_short", "-"), Lit168), ","), Lit168, "split"));
-        translateGlobal(Lit6, "version_type_free");
-        translateGlobal(Lit7, "version_type_premium");
-        translateGlobal(Lit8, "settings_premium_thanks");
-        translateGlobal(Lit9, "settings_not_owned");
-        translateGlobal(Lit10, "settings_reward_thanks");
-        translateGlobal(Lit11, "settings_billing_error");
-        translateGlobal(Lit12, "settings_info_title");
-        translateGlobal(Lit13, "settings_info_name");
-        translateGlobal(Lit14, "version");
-        translateGlobal(Lit15, "settings_licence");
-        translateGlobal(Lit16, "settings_info_ok");
-        translateGlobal(Lit23, "nav_control");
-        translateGlobal(Lit24, "nav_equipment");
-        translateGlobal(Lit25, "nav_help");
-        translateGlobal(Lit26, "nav_settings");
-        translateText(Lit37, "nav_settings"); // Label_Title
-        translateText(Lit49, "settings_advanced"); // Label_Advanced
-        translateText(Lit51, "settings_general"); // Label_General
-        translateText(Lit56, "settings_language"); // Label_Language
-        translateText(Lit62, "settings_licence"); // Label_Licence
-        translateText(Lit65, "settings_about"); // Label_Info
-        translateText(Lit69, "settings_premium_buy"); // Label_Premium
-        translateText(Lit72, "settings_premium_restore"); // Label_Reload
-        translateText(Lit74, "settings_alarm"); // Label_Alarm
-        translateText(Lit76, "settings_phone"); // Label_Phone
-        translateText(Lit83, "settings_contacts"); // Contact_Picker1
-        translateText(Lit86, "settings_password"); // Label_Password
-        translateText(Lit88, "settings_format"); // Label_Format
-        translateText(Lit91, "settings_format_help"); // Label_Format_Help
-        translateText(Lit94, "settings_codes"); // Label_Codes
-        translateText(Lit97, "control_arm"); // Label_Arm
-        translateText(Lit100, "control_disarm"); // Label_Disarm
-        translateText(Lit103, "control_partial"); // Label_Partial
-        translateText(Lit106, "control_status"); // Label_Status
-        translateText(Lit109, "settings_lock"); // Label_Lock
-        translateText(Lit114, "settings_lock_password"); // CheckAuthentication
-        translateText(Lit118, "settings_lock_fingerprint"); // CheckFingerPrint
-        translateText(Lit121, "settings_show_password"); // Label_ShowPwd
-        translateText(Lit125, "nav_help"); // Label_Help_Title
-        translateText(Lit129, "settings_help"); // Label_Help
-        setText(Lit136, get(Lit0, Lit191)); // Label_Footer
-        SimpleSymbol navigation = Lit39;
-        SimpleSymbol addItem = Lit192;
-        Pair types = Lit193;
-        runtime.callComponentMethod(navigation, addItem, LList.list3(Lit178, global(Lit23), "nav_control.png"), types);
-        runtime.callComponentMethod(navigation, addItem, LList.list3(Lit174, global(Lit24), "nav_equipment.png"), types);
-        runtime.callComponentMethod(navigation, addItem, LList.list3(Lit194, global(Lit25), "nav_help.png"), types);
-        runtime.callComponentMethod(navigation, addItem, LList.list3(Lit195, global(Lit26), "nav_settings.png"), types);
-        return call(Lit3); // p$ShowLicence
+        runtime.callComponentMethod(tinyDb, storeValue, LList.list2("LANGUAGE_LONG", runtime.callYailPrimitive(runtime.string$Mnsplit,
+                LList.list2(runtime.callComponentMethod(resources, getString, LList.list2("languages_long", "-"), Lit168), ","),
+                Lit168, "split")), Lit160);
+        runtime.callComponentMethod(tinyDb, storeValue, LList.list2("LANGUAGE_SHORT", runtime.callYailPrimitive(runtime.string$Mnsplit,
+                LList.list2(runtime.callComponentMethod(resources, getString, LList.list2("languages_short", "-"), Lit168), ","),
+                Lit168, "split")), Lit160);
+        Object getTrad = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "version_type_free"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "version_type_premium"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_premium_thanks"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_not_owned"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_reward_thanks"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_billing_error"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_info_title"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_info_name"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "version"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_licence"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_info_ok"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "nav_control"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "nav_equipment"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "nav_help"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "nav_settings"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168));
+        runtime.setAndCoerceProperty$Ex(Lit37, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "nav_settings"), runtime.get$Mnproperty.apply2(Lit37, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit49, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_advanced"), runtime.get$Mnproperty.apply2(Lit49, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit51, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_general"), runtime.get$Mnproperty.apply2(Lit51, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit56, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_language"), runtime.get$Mnproperty.apply2(Lit56, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit62, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_licence"), runtime.get$Mnproperty.apply2(Lit62, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit65, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_about"), runtime.get$Mnproperty.apply2(Lit65, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit69, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_premium_buy"), runtime.get$Mnproperty.apply2(Lit69, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit72, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_premium_restore"), runtime.get$Mnproperty.apply2(Lit72, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit74, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_alarm"), runtime.get$Mnproperty.apply2(Lit74, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit76, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_phone"), runtime.get$Mnproperty.apply2(Lit76, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit83, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_contacts"), runtime.get$Mnproperty.apply2(Lit83, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit86, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_password"), runtime.get$Mnproperty.apply2(Lit86, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit88, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_format"), runtime.get$Mnproperty.apply2(Lit88, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit91, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_format_help"), runtime.get$Mnproperty.apply2(Lit91, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit94, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_codes"), runtime.get$Mnproperty.apply2(Lit94, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit97, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "control_arm"), runtime.get$Mnproperty.apply2(Lit97, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit100, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "control_disarm"), runtime.get$Mnproperty.apply2(Lit100, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit103, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "control_partial"), runtime.get$Mnproperty.apply2(Lit103, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit106, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "control_status"), runtime.get$Mnproperty.apply2(Lit106, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit109, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_lock"), runtime.get$Mnproperty.apply2(Lit109, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit114, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_lock_password"), runtime.get$Mnproperty.apply2(Lit114, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit118, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_lock_fingerprint"), runtime.get$Mnproperty.apply2(Lit118, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit121, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_show_password"), runtime.get$Mnproperty.apply2(Lit121, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit125, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "nav_help"), runtime.get$Mnproperty.apply2(Lit125, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit129, text, runtime.callComponentMethod(resources, getString, LList.list2(
+                Scheme.applyToArgs.apply2(getTrad, "settings_help"), runtime.get$Mnproperty.apply2(Lit129, text)), Lit168), textType);
+        runtime.setAndCoerceProperty$Ex(Lit136, text, runtime.get$Mnproperty.apply2(Lit0, Lit191), textType);
+        SimpleSymbol navigation = Lit39, addItem = Lit192;
+        runtime.callComponentMethod(navigation, addItem, LList.list3(Lit178,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), "nav_control.png"), Lit193);
+        runtime.callComponentMethod(navigation, addItem, LList.list3(Lit174,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), "nav_equipment.png"), Lit193);
+        runtime.callComponentMethod(navigation, addItem, LList.list3(Lit194,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), "nav_help.png"), Lit193);
+        runtime.callComponentMethod(navigation, addItem, LList.list3(Lit195,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), "nav_settings.png"), Lit193);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static String lambda12() {
@@ -925,9 +1084,10 @@ public class Settings extends Form implements Runnable {
 
     // The licence becomes premium: stored, shown, thanked.
     static Object lambda27() throws Throwable {
-        store("PREMIUM", Boolean.TRUE);
-        call(Lit3); // p$ShowLicence
-        return alert(global(Lit8)); // g$msg_premium
+        runtime.callComponentMethod(Lit150, Lit161, LList.list2("PREMIUM", Boolean.TRUE), Lit160);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit152, Lit165, LList.list1(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166);
     }
 
     // The product that premium is bought as.
@@ -943,22 +1103,34 @@ public class Settings extends Form implements Runnable {
 
     // Shows what is stored: each box (whose OnTextChanged stores it back), the two switches and the two spinners.
     static Object lambda31() throws Throwable {
-        setText(Lit80, db("PHONE", "")); // TEL
-        setText(Lit87, db("PASSWORD", "")); // PASSE
-        setText(Lit98, db("CODE_ARMER", "")); // CODE_ARMER
-        setText(Lit101, db("CODE_DESARMER", "")); // CODE_DESARMER
-        setText(Lit104, db("CODE_PARTIEL", "")); // CODE_PARTIEL
-        setText(Lit107, db("CODE_STATUT", "")); // CODE_STATUT
-        setText(Lit92, db("FORMAT", "PASSECODE")); // FORMAT
-        SimpleSymbol on = Lit198;
-        setBoolean(Lit114, on, textEquals(db("CHECKAUTH", "false"), "true")); // CheckAuthentication
-        setBoolean(Lit118, on, textEquals(db("FINGERPRINT", "false"), "true")); // CheckFingerPrint
-        SimpleSymbol elements = Lit199;
-        SimpleSymbol selection = Lit200;
-        runtime.setAndCoerceProperty$Ex(Lit59, elements, db("LANGUAGE_LONG", "-"), Lit184); // Spinner1
-        runtime.setAndCoerceProperty$Ex(Lit59, selection, db("LANGUAGE", "-"), Lit158); // Spinner1
-        runtime.setAndCoerceProperty$Ex(Lit89, elements, global(Lit17), Lit184); // FORMAT_CONF
-        return runtime.setAndCoerceProperty$Ex(Lit89, selection, get(Lit92, Lit162), Lit158); // FORMAT_CONF
+        SimpleSymbol tinyDb = Lit150, getValue = Lit157, text = Lit162, textType = Lit158;
+        runtime.setAndCoerceProperty$Ex(Lit80, text, runtime.callComponentMethod(tinyDb, getValue, LList.list2("PHONE", ""), Lit160),
+                textType);
+        runtime.setAndCoerceProperty$Ex(Lit87, text, runtime.callComponentMethod(tinyDb, getValue, LList.list2("PASSWORD", ""),
+                Lit160), textType);
+        runtime.setAndCoerceProperty$Ex(Lit98, text, runtime.callComponentMethod(tinyDb, getValue, LList.list2("CODE_ARMER", ""),
+                Lit160), textType);
+        runtime.setAndCoerceProperty$Ex(Lit101, text, runtime.callComponentMethod(tinyDb, getValue,
+                LList.list2("CODE_DESARMER", ""), Lit160), textType);
+        runtime.setAndCoerceProperty$Ex(Lit104, text, runtime.callComponentMethod(tinyDb, getValue,
+                LList.list2("CODE_PARTIEL", ""), Lit160), textType);
+        runtime.setAndCoerceProperty$Ex(Lit107, text, runtime.callComponentMethod(tinyDb, getValue,
+                LList.list2("CODE_STATUT", ""), Lit160), textType);
+        runtime.setAndCoerceProperty$Ex(Lit92, text, runtime.callComponentMethod(tinyDb, getValue,
+                LList.list2("FORMAT", "PASSECODE"), Lit160), textType);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit198, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(
+                runtime.callComponentMethod(tinyDb, getValue, LList.list2("CHECKAUTH", "false"), Lit160), "true"), Lit168,
+                "text="), Lit164);
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit198, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(
+                runtime.callComponentMethod(tinyDb, getValue, LList.list2("FINGERPRINT", "false"), Lit160), "true"), Lit168,
+                "text="), Lit164);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit199, runtime.callComponentMethod(tinyDb, getValue,
+                LList.list2("LANGUAGE_LONG", "-"), Lit160), Lit184);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit200, runtime.callComponentMethod(tinyDb, getValue,
+                LList.list2("LANGUAGE", "-"), Lit160), textType);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit199, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit184);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit200, runtime.get$Mnproperty.apply2(Lit92, text), textType);
     }
 
     static Object lambda32() throws Throwable {
@@ -979,13 +1151,13 @@ public class Settings extends Form implements Runnable {
     }
 
     static Object lambda37() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(db("PREMIUM", Boolean.FALSE), Boolean.FALSE),
-                Lit187, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit150, Lit157,
+                LList.list2("PREMIUM", Boolean.FALSE), Lit160), Boolean.FALSE), Lit187, "=");
     }
 
     static Object lambda38() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(db("PREMIUM", Boolean.FALSE), "false"),
-                Lit187, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit150, Lit157,
+                LList.list2("PREMIUM", Boolean.FALSE), Lit160), "false"), Lit187, "=");
     }
 
     static String lambda39() {
@@ -1008,103 +1180,119 @@ public class Settings extends Form implements Runnable {
     static Object lambda43() throws Throwable {
         SimpleSymbol screen = Lit0;
         runtime.setAndCoerceProperty$Ex(screen, Lit201, "portrait", Lit158);
-        setBoolean(screen, Lit202, Boolean.TRUE);
-        setBoolean(screen, Lit203, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(screen, Lit202, Boolean.TRUE, Lit164);
+        runtime.setAndCoerceProperty$Ex(screen, Lit203, Boolean.FALSE, Lit164);
         return runtime.setAndCoerceProperty$Ex(screen, Lit191, "Alarme Focus SMS Manager", Lit158);
     }
 
     // Fills the texts and the stored settings; the free version shows a rewarded ad a little later (Clock1).
     public Object Settings$Initialize() throws Throwable {
         runtime.setThisForm();
-        call(Lit5); // p$FillText
-        call(Lit21); // p$LoadSettings
-        return call(Lit22) != Boolean.FALSE ? setBoolean(Lit134, Lit204, Boolean.TRUE) : Values.empty; // p$isFree
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St))
+                == Boolean.FALSE) {
+            return Values.empty;
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit204, Boolean.TRUE, Lit164);
     }
 
     // Horizontal_Arrangement1: the header bar.
     static Object lambda44() throws Throwable { return lambda45(); }
     static Object lambda45() throws Throwable {
-        setNumber(Lit35, Lit176, Lit181);
-        return row(Lit35);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit176, Lit181, Lit163);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit171, Lit175, Lit163);
     }
 
     // Image3: the app's logo.
     static Object lambda46() throws Throwable { return lambda47(); }
     static Object lambda47() throws Throwable {
-        return picture(Lit36, "Alarme2Maison.png", Lit205);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit169, "Alarme2Maison.png", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit170, Lit205, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit36, Lit171, Lit205, Lit163);
     }
 
     // Label_Title
     static Object lambda48() throws Throwable { return lambda49(); }
     static Object lambda49() throws Throwable {
-        setText(Lit37, "Settings");
-        setBoolean(Lit37, Lit179, Boolean.TRUE);
-        setNumber(Lit37, Lit206, Lit207);
-        return setNumber(Lit37, Lit180, Lit208);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit162, "Settings", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit179, Boolean.TRUE, Lit164);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit206, Lit207, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit37, Lit180, Lit208, Lit163);
     }
 
     // Bottom_Navigation1: the navigation between the four screens; FillText adds its items.
     static Object lambda50() throws Throwable { return lambda51(); }
     static Object lambda51() throws Throwable {
-        return setNumber(Lit39, Lit171, Lit175);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit171, Lit175, Lit163);
     }
 
     // Opens the chosen screen (1 Control, 2 Equipment, 3 Help, 4 Settings) unless it is this one.
     public Object Bottom_Navigation1$ItemSelected(Object id, Object title) throws Throwable {
         Object item = runtime.sanitizeComponentData(id);
         runtime.setThisForm();
-        Object screen = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit18), item),
-                Lit188, "select list item");
-        return textEquals(screen, "Settings") != Boolean.FALSE ? Values.empty : runtime.callYailPrimitive(
-                runtime.open$Mnanother$Mnscreen, LList.list1(screen), Lit166, "open another screen");
+        Object screen = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), item), Lit188,
+                "select list item");
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(screen, "Settings"), Lit168, "text=") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), Lit166, "open another screen");
     }
 
     // Vertical_Arrangement1: the screen's content.
     static Object lambda52() throws Throwable { return lambda53(); }
     static Object lambda53() throws Throwable {
-        setNumber(Lit33, Lit209, Lit194);
-        return setNumber(Lit33, Lit171, Lit175);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit209, Lit194, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit171, Lit175, Lit163);
     }
 
     // Horizontal_Arrangement3: the licence between two stars.
     static Object lambda54() throws Throwable { return lambda55(); }
     static Object lambda55() throws Throwable {
-        setNumber(Lit42, Lit209, Lit194);
-        return row(Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit209, Lit194, Lit163);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit171, Lit175, Lit163);
     }
 
     // StarLeft
     static Object lambda56() throws Throwable { return lambda57(); }
     static Object lambda57() throws Throwable {
-        return picture(Lit43, "star.png", Lit210);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit169, "star.png", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit170, Lit210, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit171, Lit210, Lit163);
     }
 
     // LicenceType: its text comes from p$ShowLicence.
     static Object lambda58() throws Throwable { return lambda59(); }
     static Object lambda59() throws Throwable {
-        return setNumber(Lit44, Lit180, Lit177);
+        return runtime.setAndCoerceProperty$Ex(Lit44, Lit180, Lit177, Lit163);
     }
 
     // StarRight
     static Object lambda60() throws Throwable { return lambda61(); }
     static Object lambda61() throws Throwable {
-        return picture(Lit45, "star.png", Lit210);
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit169, "star.png", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit170, Lit210, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit45, Lit171, Lit210, Lit163);
     }
 
     // Horizontal_Arrangement4_copy: the header of the advanced rows.
     static Object lambda62() throws Throwable { return lambda63(); }
     static Object lambda63() throws Throwable {
-        setNumber(Lit46, Lit176, Lit211);
-        return row(Lit46);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit176, Lit211, Lit163);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit46, Lit171, Lit175, Lit163);
     }
 
     // Shows or hides the advanced rows (SMS format and codes) and turns the header's arrow.
     public Object Horizontal_Arrangement4_copy$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol rows = Lit34;
-        SimpleSymbol visible = Lit182;
-        Object shown = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(rows, visible)), Lit212, "not");
-        setBoolean(rows, visible, shown);
+        SimpleSymbol rows = Lit34, visible = Lit182;
+        Object shown = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(rows, visible)),
+                Lit212, "not");
+        runtime.setAndCoerceProperty$Ex(rows, visible, shown, Lit164);
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit169,
                 shown != Boolean.FALSE ? "arrow_up.png" : "arrow_down.png", Lit158);
     }
@@ -1112,594 +1300,674 @@ public class Settings extends Form implements Runnable {
     // Image_Advanced
     static Object lambda64() throws Throwable { return lambda65(); }
     static Object lambda65() throws Throwable {
-        return icon(Lit48, "arrow_down.png");
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit169, "arrow_down.png", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit170, Lit172, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit171, Lit172, Lit163);
     }
 
     // Label_Advanced
     static Object lambda66() throws Throwable { return lambda67(); }
     static Object lambda67() throws Throwable {
-        setText(Lit49, "Advanced settings");
-        return setBoolean(Lit49, Lit179, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit162, "Advanced settings", Lit158);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit179, Boolean.TRUE, Lit164);
     }
 
     // Space1
     static Object lambda68() throws Throwable { return lambda69(); }
     static Object lambda69() throws Throwable {
-        return setNumber(Lit50, Lit170, Lit213);
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit170, Lit213, Lit163);
     }
 
     // Label_General
     static Object lambda70() throws Throwable { return lambda71(); }
     static Object lambda71() throws Throwable {
-        return title(Lit51, "General");
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit162, "General", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit179, Boolean.TRUE, Lit164);
+        return runtime.setAndCoerceProperty$Ex(Lit51, Lit180, Lit181, Lit163);
     }
 
     // Line1
     static Object lambda72() throws Throwable { return lambda73(); }
     static Object lambda73() throws Throwable {
-        return line(Lit52);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit176, Lit177, Lit163);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit170, Lit178, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit171, Lit175, Lit163);
     }
 
     // Space2
     static Object lambda74() throws Throwable { return lambda75(); }
     static Object lambda75() throws Throwable {
-        return setNumber(Lit53, Lit170, Lit214);
+        return runtime.setAndCoerceProperty$Ex(Lit53, Lit170, Lit214, Lit163);
     }
 
     // Horizontal_Arrangement_Language
     static Object lambda76() throws Throwable { return lambda77(); }
     static Object lambda77() throws Throwable {
-        return row(Lit54);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit171, Lit175, Lit163);
     }
 
     // Image_Language
     static Object lambda78() throws Throwable { return lambda79(); }
     static Object lambda79() throws Throwable {
-        return icon(Lit55, "language.png");
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit169, "language.png", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit170, Lit172, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit171, Lit172, Lit163);
     }
 
     // Label_Language
     static Object lambda80() throws Throwable { return lambda81(); }
     static Object lambda81() throws Throwable {
-        setText(Lit56, "Language");
-        return setNumber(Lit56, Lit171, Lit215);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit162, "Language", Lit158);
+        return runtime.setAndCoerceProperty$Ex(Lit56, Lit171, Lit215, Lit163);
     }
 
     // Space3
     static Object lambda82() throws Throwable { return lambda83(); }
     static Object lambda83() throws Throwable {
-        return setNumber(Lit57, Lit171, Lit213);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit171, Lit213, Lit163);
     }
 
     // Spinner1: the app's language, among LANGUAGE_LONG.
     static Object lambda84() throws Throwable { return lambda85(); }
     static Object lambda85() throws Throwable {
-        return setNumber(Lit59, Lit171, Lit175);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit171, Lit175, Lit163);
     }
 
     // Stores the chosen language, then puts every text in it.
     public Object Spinner1$AfterSelecting(Object selection) throws Throwable {
         Object language = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        store("LANGUAGE", language);
-        return call(Lit5); // p$FillText
+        runtime.callComponentMethod(Lit150, Lit161, LList.list2("LANGUAGE", language), Lit160);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Space4
     static Object lambda86() throws Throwable { return lambda87(); }
     static Object lambda87() throws Throwable {
-        return setNumber(Lit61, Lit170, Lit213);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit170, Lit213, Lit163);
     }
 
     // Label_Licence
     static Object lambda88() throws Throwable { return lambda89(); }
     static Object lambda89() throws Throwable {
-        return title(Lit62, "Licence");
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit162, "Licence", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit179, Boolean.TRUE, Lit164);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit180, Lit181, Lit163);
     }
 
     // Line2
     static Object lambda90() throws Throwable { return lambda91(); }
     static Object lambda91() throws Throwable {
-        return line(Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit176, Lit177, Lit163);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit170, Lit178, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit171, Lit175, Lit163);
     }
 
     // Horizontal_Arrangement_Info
     static Object lambda92() throws Throwable { return lambda93(); }
     static Object lambda93() throws Throwable {
-        return row(Lit64);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit171, Lit175, Lit163);
     }
 
     // Label_Info
     static Object lambda94() throws Throwable { return lambda95(); }
     static Object lambda95() throws Throwable {
-        setText(Lit65, "About this app");
-        return setNumber(Lit65, Lit171, Lit175);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit162, "About this app", Lit158);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit171, Lit175, Lit163);
     }
 
     // Command_Information
     static Object lambda96() throws Throwable { return lambda97(); }
     static Object lambda97() throws Throwable {
-        setBoolean(Lit66, Lit216, Boolean.TRUE);
-        return icon(Lit66, "info.png");
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit216, Boolean.TRUE, Lit164);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit169, "info.png", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit170, Lit172, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit171, Lit172, Lit163);
     }
 
     // The app's name, version and licence in a dialog.
     public Object Command_Information$Click() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol screen = Lit0;
-        return runtime.callComponentMethod(Lit152, Lit217, LList.list3(
-                join(global(Lit13), ": ", get(screen, Lit191), "\n", global(Lit14), ": ",
+        Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), ": ",
+                runtime.get$Mnproperty.apply2(screen, Lit191), "\n",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), ": ",
                 runtime.callComponentMethod(screen, Lit218, LList.Empty, LList.Empty), "\n",
-                global(Lit15), ": ", get(Lit44, Lit162)), // g$info_licence
-                global(Lit12), global(Lit16)), Lit189); // g$info_title, g$info_ok
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), ": ",
+                runtime.get$Mnproperty.apply2(Lit44, Lit162)}, 0), LList.Empty, "join");
+        return runtime.callComponentMethod(Lit152, Lit217, LList.list3(message,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit189);
     }
 
     // Command_Premium: the button that buys premium.
     static Object lambda98() throws Throwable { return lambda99(); }
     static Object lambda99() throws Throwable {
-        setNumber(Lit67, Lit176, Lit219);
-        return row(Lit67);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit176, Lit219, Lit163);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit171, Lit175, Lit163);
     }
 
     // Buys premium; the store answers with AfterPurchase or ErrorOccurred.
     public Object Command_Premium$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit145, Lit220, LList.list1(global(Lit20)), Lit166); // g$product
+        return runtime.callComponentMethod(Lit145, Lit220, LList.list1(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166);
     }
 
     // Image_Premium
     static Object lambda100() throws Throwable { return lambda101(); }
     static Object lambda101() throws Throwable {
-        return icon(Lit68, "star.png");
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit169, "star.png", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit170, Lit172, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit171, Lit172, Lit163);
     }
 
     // Label_Premium
     static Object lambda102() throws Throwable { return lambda103(); }
     static Object lambda103() throws Throwable {
-        setText(Lit69, "Buy the premium version");
-        return setBoolean(Lit69, Lit179, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit162, "Buy the premium version", Lit158);
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit179, Boolean.TRUE, Lit164);
     }
 
     // Reload_Premium: the button that restores premium.
     static Object lambda104() throws Throwable { return lambda105(); }
     static Object lambda105() throws Throwable {
-        return row(Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit171, Lit175, Lit163);
     }
 
     // Restores premium if the store holds its purchase (e.g. after reinstalling), else says it does not.
     public Object Reload_Premium$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit145, Lit221, LList.list1(global(Lit20)), Lit166) // g$product
-                != Boolean.FALSE ? call(Lit19) : alert(global(Lit9)); // p$SetPremium, g$msg_not_owned
+        if (runtime.callComponentMethod(Lit145, Lit221, LList.list1(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return runtime.callComponentMethod(Lit152, Lit165, LList.list1(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166);
     }
 
     // Image_Reload
     static Object lambda106() throws Throwable { return lambda107(); }
     static Object lambda107() throws Throwable {
-        return icon(Lit71, "reload.png");
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit169, "reload.png", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit170, Lit172, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit171, Lit172, Lit163);
     }
 
     // Label_Reload
     static Object lambda108() throws Throwable { return lambda109(); }
     static Object lambda109() throws Throwable {
-        return setText(Lit72, "Restore my purchase");
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit162, "Restore my purchase", Lit158);
     }
 
     // Space5
     static Object lambda110() throws Throwable { return lambda111(); }
     static Object lambda111() throws Throwable {
-        return setNumber(Lit73, Lit170, Lit213);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit170, Lit213, Lit163);
     }
 
     // Label_Alarm
     static Object lambda112() throws Throwable { return lambda113(); }
     static Object lambda113() throws Throwable {
-        return title(Lit74, "Alarm");
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit162, "Alarm", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit179, Boolean.TRUE, Lit164);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit180, Lit181, Lit163);
     }
 
     // Line3
     static Object lambda114() throws Throwable { return lambda115(); }
     static Object lambda115() throws Throwable {
-        return line(Lit75);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit176, Lit177, Lit163);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit170, Lit178, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit171, Lit175, Lit163);
     }
 
     // Label_Phone
     static Object lambda116() throws Throwable { return lambda117(); }
     static Object lambda117() throws Throwable {
-        return setText(Lit76, "Alarm phone number");
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit162, "Alarm phone number", Lit158);
     }
 
     // Horizontal_Arrangement_Phone
     static Object lambda118() throws Throwable { return lambda119(); }
     static Object lambda119() throws Throwable {
-        return row(Lit77);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit171, Lit175, Lit163);
     }
 
     // Image_Phone
     static Object lambda120() throws Throwable { return lambda121(); }
     static Object lambda121() throws Throwable {
-        return icon(Lit78, "phone.png");
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit169, "phone.png", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit170, Lit172, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit171, Lit172, Lit163);
     }
 
     // Space6
     static Object lambda122() throws Throwable { return lambda123(); }
     static Object lambda123() throws Throwable {
-        return setNumber(Lit79, Lit171, Lit213);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit171, Lit213, Lit163);
     }
 
     // TEL: the alarm's number (PHONE), typed as a phone number.
     static Object lambda124() throws Throwable { return lambda125(); }
     static Object lambda125() throws Throwable {
-        setNumber(Lit80, Lit222, Lit194);
-        return setNumber(Lit80, Lit171, Lit175);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit222, Lit194, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit171, Lit175, Lit163);
     }
 
     public Object TEL$OnTextChanged() throws Throwable {
         runtime.setThisForm();
-        return store("PHONE", get(Lit80, Lit162));
+        return runtime.callComponentMethod(Lit150, Lit161, LList.list2("PHONE", runtime.get$Mnproperty.apply2(Lit80, Lit162)),
+                Lit160);
     }
 
     // Contact_Picker1
     static Object lambda126() throws Throwable { return lambda127(); }
     static Object lambda127() throws Throwable {
-        return setText(Lit83, "Contacts");
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit162, "Contacts", Lit158);
     }
 
     // TEL takes the picked number; TEL$OnTextChanged stores it as PHONE.
     public Object Contact_Picker1$AfterPicking(Object number) throws Throwable {
         runtime.sanitizeComponentData(number);
         runtime.setThisForm();
-        return setText(Lit80, get(Lit83, Lit223));
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit162, runtime.get$Mnproperty.apply2(Lit83, Lit223), Lit158);
     }
 
     // Space7
     static Object lambda128() throws Throwable { return lambda129(); }
     static Object lambda129() throws Throwable {
-        return setNumber(Lit85, Lit170, Lit214);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit170, Lit214, Lit163);
     }
 
     // Label_Password
     static Object lambda130() throws Throwable { return lambda131(); }
     static Object lambda131() throws Throwable {
-        return setText(Lit86, "Alarm password");
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit162, "Alarm password", Lit158);
     }
 
     // PASSE: the alarm's password (PASSWORD), hidden until Image1 shows it.
     static Object lambda132() throws Throwable { return lambda133(); }
     static Object lambda133() throws Throwable {
-        setBoolean(Lit87, Lit224, Boolean.FALSE);
-        return setNumber(Lit87, Lit171, Lit175);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit224, Boolean.FALSE, Lit164);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit171, Lit175, Lit163);
     }
 
     public Object PASSE$OnTextChanged() throws Throwable {
         runtime.setThisForm();
-        return store("PASSWORD", get(Lit87, Lit162));
+        return runtime.callComponentMethod(Lit150, Lit161, LList.list2("PASSWORD", runtime.get$Mnproperty.apply2(Lit87, Lit162)),
+                Lit160);
     }
 
     // Vertical_Arrangement_Advanced: the advanced rows, hidden until their header is tapped.
     static Object lambda134() throws Throwable { return lambda135(); }
     static Object lambda135() throws Throwable {
-        setBoolean(Lit34, Lit182, Boolean.FALSE);
-        return setNumber(Lit34, Lit171, Lit175);
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit182, Boolean.FALSE, Lit164);
+        return runtime.setAndCoerceProperty$Ex(Lit34, Lit171, Lit175, Lit163);
     }
 
     // Label_Format
     static Object lambda136() throws Throwable { return lambda137(); }
     static Object lambda137() throws Throwable {
-        return setText(Lit88, "SMS format");
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit162, "SMS format", Lit158);
     }
 
     // FORMAT_CONF: the preset formats.
     static Object lambda138() throws Throwable { return lambda139(); }
     static Object lambda139() throws Throwable {
-        return setNumber(Lit89, Lit171, Lit175);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit171, Lit175, Lit163);
     }
 
     // FORMAT takes the chosen preset; FORMAT$OnTextChanged stores it.
     public Object FORMAT_CONF$AfterSelecting(Object selection) throws Throwable {
         Object format = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        return setText(Lit92, format);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit162, format, Lit158);
     }
 
     // Space8
     static Object lambda140() throws Throwable { return lambda141(); }
     static Object lambda141() throws Throwable {
-        return setNumber(Lit90, Lit170, Lit214);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit170, Lit214, Lit163);
     }
 
     // Label_Format_Help
     static Object lambda142() throws Throwable { return lambda143(); }
     static Object lambda143() throws Throwable {
-        setText(Lit91, "PASSE stands for the password, CODE for the command's code.");
-        setNumber(Lit91, Lit206, Lit225);
-        return setNumber(Lit91, Lit180, Lit177);
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit162, "PASSE stands for the password, CODE for the command's code.", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit206, Lit225, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit180, Lit177, Lit163);
     }
 
     // FORMAT: the SMS format (FORMAT).
     static Object lambda144() throws Throwable { return lambda145(); }
     static Object lambda145() throws Throwable {
-        return setNumber(Lit92, Lit171, Lit175);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit171, Lit175, Lit163);
     }
 
     public Object FORMAT$OnTextChanged() throws Throwable {
         runtime.setThisForm();
-        return store("FORMAT", get(Lit92, Lit162));
+        return runtime.callComponentMethod(Lit150, Lit161, LList.list2("FORMAT", runtime.get$Mnproperty.apply2(Lit92, Lit162)),
+                Lit160);
     }
 
     // Space9
     static Object lambda146() throws Throwable { return lambda147(); }
     static Object lambda147() throws Throwable {
-        return setNumber(Lit93, Lit170, Lit213);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit170, Lit213, Lit163);
     }
 
     // Label_Codes
     static Object lambda148() throws Throwable { return lambda149(); }
     static Object lambda149() throws Throwable {
-        return title(Lit94, "Command codes");
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit162, "Command codes", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit179, Boolean.TRUE, Lit164);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit180, Lit181, Lit163);
     }
 
     // Line4
     static Object lambda150() throws Throwable { return lambda151(); }
     static Object lambda151() throws Throwable {
-        return line(Lit95);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit176, Lit177, Lit163);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit170, Lit178, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit171, Lit175, Lit163);
     }
 
     // Horizontal_Arrangement_Arm
     static Object lambda152() throws Throwable { return lambda153(); }
     static Object lambda153() throws Throwable {
-        return row(Lit96);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit171, Lit175, Lit163);
     }
 
     // Label_Arm
     static Object lambda154() throws Throwable { return lambda155(); }
     static Object lambda155() throws Throwable {
-        setText(Lit97, "Arm");
-        return setNumber(Lit97, Lit171, Lit215);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit162, "Arm", Lit158);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit171, Lit215, Lit163);
     }
 
     // CODE_ARMER: the code of the arm command, in digits.
     static Object lambda156() throws Throwable { return lambda157(); }
     static Object lambda157() throws Throwable {
-        setNumber(Lit98, Lit222, Lit174);
-        return setNumber(Lit98, Lit171, Lit175);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit222, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit171, Lit175, Lit163);
     }
 
     public Object CODE_ARMER$OnTextChanged() throws Throwable {
         runtime.setThisForm();
-        return store("CODE_ARMER", get(Lit98, Lit162));
+        return runtime.callComponentMethod(Lit150, Lit161, LList.list2("CODE_ARMER", runtime.get$Mnproperty.apply2(Lit98, Lit162)),
+                Lit160);
     }
 
     // Horizontal_Arrangement_Disarm
     static Object lambda158() throws Throwable { return lambda159(); }
     static Object lambda159() throws Throwable {
-        return row(Lit99);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit171, Lit175, Lit163);
     }
 
     // Label_Disarm
     static Object lambda160() throws Throwable { return lambda161(); }
     static Object lambda161() throws Throwable {
-        setText(Lit100, "Disarm");
-        return setNumber(Lit100, Lit171, Lit215);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit162, "Disarm", Lit158);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit171, Lit215, Lit163);
     }
 
     // CODE_DESARMER
     static Object lambda162() throws Throwable { return lambda163(); }
     static Object lambda163() throws Throwable {
-        setNumber(Lit101, Lit222, Lit174);
-        return setNumber(Lit101, Lit171, Lit175);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit222, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit171, Lit175, Lit163);
     }
 
     public Object CODE_DESARMER$OnTextChanged() throws Throwable {
         runtime.setThisForm();
-        return store("CODE_DESARMER", get(Lit101, Lit162));
+        return runtime.callComponentMethod(Lit150, Lit161, LList.list2("CODE_DESARMER", runtime.get$Mnproperty.apply2(Lit101, Lit162)),
+                Lit160);
     }
 
     // Horizontal_Arrangement_Partial
     static Object lambda164() throws Throwable { return lambda165(); }
     static Object lambda165() throws Throwable {
-        return row(Lit102);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit171, Lit175, Lit163);
     }
 
     // Label_Partial
     static Object lambda166() throws Throwable { return lambda167(); }
     static Object lambda167() throws Throwable {
-        setText(Lit103, "Partial arm");
-        return setNumber(Lit103, Lit171, Lit215);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit162, "Partial arm", Lit158);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit171, Lit215, Lit163);
     }
 
     // CODE_PARTIEL
     static Object lambda168() throws Throwable { return lambda169(); }
     static Object lambda169() throws Throwable {
-        setNumber(Lit104, Lit222, Lit174);
-        return setNumber(Lit104, Lit171, Lit175);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit222, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit171, Lit175, Lit163);
     }
 
     public Object CODE_PARTIEL$OnTextChanged() throws Throwable {
         runtime.setThisForm();
-        return store("CODE_PARTIEL", get(Lit104, Lit162));
+        return runtime.callComponentMethod(Lit150, Lit161, LList.list2("CODE_PARTIEL", runtime.get$Mnproperty.apply2(Lit104, Lit162)),
+                Lit160);
     }
 
     // Horizontal_Arrangement_Status
     static Object lambda170() throws Throwable { return lambda171(); }
     static Object lambda171() throws Throwable {
-        return row(Lit105);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit171, Lit175, Lit163);
     }
 
     // Label_Status
     static Object lambda172() throws Throwable { return lambda173(); }
     static Object lambda173() throws Throwable {
-        setText(Lit106, "Status");
-        return setNumber(Lit106, Lit171, Lit215);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit162, "Status", Lit158);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit171, Lit215, Lit163);
     }
 
     // CODE_STATUT
     static Object lambda174() throws Throwable { return lambda175(); }
     static Object lambda175() throws Throwable {
-        setNumber(Lit107, Lit222, Lit174);
-        return setNumber(Lit107, Lit171, Lit175);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit222, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit171, Lit175, Lit163);
     }
 
     public Object CODE_STATUT$OnTextChanged() throws Throwable {
         runtime.setThisForm();
-        return store("CODE_STATUT", get(Lit107, Lit162));
+        return runtime.callComponentMethod(Lit150, Lit161, LList.list2("CODE_STATUT", runtime.get$Mnproperty.apply2(Lit107, Lit162)),
+                Lit160);
     }
 
     // Space10
     static Object lambda176() throws Throwable { return lambda177(); }
     static Object lambda177() throws Throwable {
-        return setNumber(Lit108, Lit170, Lit213);
+        return runtime.setAndCoerceProperty$Ex(Lit108, Lit170, Lit213, Lit163);
     }
 
     // Label_Lock
     static Object lambda178() throws Throwable { return lambda179(); }
     static Object lambda179() throws Throwable {
-        return title(Lit109, "App lock");
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit162, "App lock", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit179, Boolean.TRUE, Lit164);
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit180, Lit181, Lit163);
     }
 
     // Line5
     static Object lambda180() throws Throwable { return lambda181(); }
     static Object lambda181() throws Throwable {
-        return line(Lit110);
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit176, Lit177, Lit163);
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit170, Lit178, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit171, Lit175, Lit163);
     }
 
     // Horizontal_Arrangement_Auth
     static Object lambda182() throws Throwable { return lambda183(); }
     static Object lambda183() throws Throwable {
-        return row(Lit111);
+        runtime.setAndCoerceProperty$Ex(Lit111, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit111, Lit171, Lit175, Lit163);
     }
 
     // Image_Lock
     static Object lambda184() throws Throwable { return lambda185(); }
     static Object lambda185() throws Throwable {
-        return icon(Lit112, "lock.png");
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit169, "lock.png", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit170, Lit172, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit171, Lit172, Lit163);
     }
 
     // CheckAuthentication: asking for the password at start (CHECKAUTH).
     static Object lambda186() throws Throwable { return lambda187(); }
     static Object lambda187() throws Throwable {
-        setText(Lit114, "Ask for the password at start");
-        return setNumber(Lit114, Lit171, Lit175);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit162, "Ask for the password at start", Lit158);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit171, Lit175, Lit163);
     }
 
     public Object CheckAuthentication$Clicked(Object checked) throws Throwable {
         Object on = runtime.sanitizeComponentData(checked);
         runtime.setThisForm();
-        return store("CHECKAUTH", join(on));
+        return runtime.callComponentMethod(Lit150, Lit161, LList.list2("CHECKAUTH",
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(on), LList.Empty, "join")), Lit160);
     }
 
     // Horizontal_Arrangement_Finger
     static Object lambda188() throws Throwable { return lambda189(); }
     static Object lambda189() throws Throwable {
-        return row(Lit116);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit171, Lit175, Lit163);
     }
 
     // Image_Finger
     static Object lambda190() throws Throwable { return lambda191(); }
     static Object lambda191() throws Throwable {
-        return icon(Lit117, "empreinte.png");
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit169, "empreinte.png", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit170, Lit172, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit117, Lit171, Lit172, Lit163);
     }
 
     // CheckFingerPrint: unlocking with the fingerprint (FINGERPRINT).
     static Object lambda192() throws Throwable { return lambda193(); }
     static Object lambda193() throws Throwable {
-        setText(Lit118, "Unlock with the fingerprint");
-        return setNumber(Lit118, Lit171, Lit175);
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit162, "Unlock with the fingerprint", Lit158);
+        return runtime.setAndCoerceProperty$Ex(Lit118, Lit171, Lit175, Lit163);
     }
 
     public Object CheckFingerPrint$Clicked(Object checked) throws Throwable {
         Object on = runtime.sanitizeComponentData(checked);
         runtime.setThisForm();
-        return store("FINGERPRINT", join(on));
+        return runtime.callComponentMethod(Lit150, Lit161, LList.list2("FINGERPRINT",
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(on), LList.Empty, "join")), Lit160);
     }
 
     // Horizontal_Arrangement_ShowPwd
     static Object lambda194() throws Throwable { return lambda195(); }
     static Object lambda195() throws Throwable {
-        return row(Lit119);
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit171, Lit175, Lit163);
     }
 
     // Image_Key
     static Object lambda196() throws Throwable { return lambda197(); }
     static Object lambda197() throws Throwable {
-        return icon(Lit120, "password.png");
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit169, "password.png", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit170, Lit172, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit171, Lit172, Lit163);
     }
 
     // Label_ShowPwd
     static Object lambda198() throws Throwable { return lambda199(); }
     static Object lambda199() throws Throwable {
-        setText(Lit121, "Show the password");
-        return setNumber(Lit121, Lit171, Lit175);
+        runtime.setAndCoerceProperty$Ex(Lit121, Lit162, "Show the password", Lit158);
+        return runtime.setAndCoerceProperty$Ex(Lit121, Lit171, Lit175, Lit163);
     }
 
     // Space11
     static Object lambda200() throws Throwable { return lambda201(); }
     static Object lambda201() throws Throwable {
-        return setNumber(Lit122, Lit171, Lit213);
+        return runtime.setAndCoerceProperty$Ex(Lit122, Lit171, Lit213, Lit163);
     }
 
     // Image1: the eye that shows or hides the password.
     static Object lambda202() throws Throwable { return lambda203(); }
     static Object lambda203() throws Throwable {
-        setBoolean(Lit123, Lit216, Boolean.TRUE);
-        return icon(Lit123, "eye.png");
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit216, Boolean.TRUE, Lit164);
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit169, "eye.png", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit170, Lit172, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit171, Lit172, Lit163);
     }
 
     public Object Image1$Click() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol passwordVisible = Lit224;
-        return setBoolean(Lit87, passwordVisible, runtime.callYailPrimitive(runtime.yail$Mnnot,
-                LList.list1(get(Lit87, passwordVisible)), Lit212, "not"));
+        return runtime.setAndCoerceProperty$Ex(Lit87, passwordVisible, runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.get$Mnproperty.apply2(Lit87, passwordVisible)), Lit212, "not"), Lit164);
     }
 
     // Space12
     static Object lambda204() throws Throwable { return lambda205(); }
     static Object lambda205() throws Throwable {
-        return setNumber(Lit124, Lit170, Lit213);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit170, Lit213, Lit163);
     }
 
     // Label_Help_Title
     static Object lambda206() throws Throwable { return lambda207(); }
     static Object lambda207() throws Throwable {
-        return title(Lit125, "Help");
+        runtime.setAndCoerceProperty$Ex(Lit125, Lit162, "Help", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit125, Lit179, Boolean.TRUE, Lit164);
+        return runtime.setAndCoerceProperty$Ex(Lit125, Lit180, Lit181, Lit163);
     }
 
     // Line6
     static Object lambda208() throws Throwable { return lambda209(); }
     static Object lambda209() throws Throwable {
-        return line(Lit126);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit176, Lit177, Lit163);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit170, Lit178, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit171, Lit175, Lit163);
     }
 
     // Horizontal_Arrangement_Help
     static Object lambda210() throws Throwable { return lambda211(); }
     static Object lambda211() throws Throwable {
-        return row(Lit127);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit173, Lit174, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit171, Lit175, Lit163);
     }
 
     // Image_Help
     static Object lambda212() throws Throwable { return lambda213(); }
     static Object lambda213() throws Throwable {
-        return icon(Lit128, "help.png");
+        runtime.setAndCoerceProperty$Ex(Lit128, Lit169, "help.png", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit128, Lit170, Lit172, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit171, Lit172, Lit163);
     }
 
     // Label_Help
     static Object lambda214() throws Throwable { return lambda215(); }
     static Object lambda215() throws Throwable {
-        setText(Lit129, "How to set up the alarm");
-        return setNumber(Lit129, Lit171, Lit175);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit162, "How to set up the alarm", Lit158);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit171, Lit175, Lit163);
     }
 
     // Space13
     static Object lambda216() throws Throwable { return lambda217(); }
     static Object lambda217() throws Throwable {
-        return setNumber(Lit130, Lit171, Lit213);
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit171, Lit213, Lit163);
     }
 
     // Image2: opens Help.
     static Object lambda218() throws Throwable { return lambda219(); }
     static Object lambda219() throws Throwable {
-        setBoolean(Lit131, Lit216, Boolean.TRUE);
-        return icon(Lit131, "go.png");
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit216, Boolean.TRUE, Lit164);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit169, "go.png", Lit158);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit170, Lit172, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit171, Lit172, Lit163);
     }
 
     public Object Image2$Click() throws Throwable {
@@ -1710,52 +1978,53 @@ public class Settings extends Form implements Runnable {
     // Space_Bottom
     static Object lambda220() throws Throwable { return lambda221(); }
     static Object lambda221() throws Throwable {
-        return setNumber(Lit132, Lit170, Lit210);
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit170, Lit210, Lit163);
     }
 
     // Clock1: the delay before the free version's ad; Initialize starts it.
     static Object lambda222() throws Throwable { return lambda223(); }
     static Object lambda223() throws Throwable {
-        return clock(Lit134, Lit226);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit229, Boolean.FALSE, Lit164);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit204, Boolean.FALSE, Lit164);
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit230, Lit226, Lit163);
     }
 
+    // The clock stops; the free version loads the rewarded ad.
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        return loadAdAfter(Lit134);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit204, Boolean.FALSE, Lit164);
+        if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St))
+                == Boolean.FALSE) {
+            return Values.empty;
+        }
+        return runtime.callComponentMethod(Lit139, Lit231, LList.Empty, LList.Empty);
     }
 
     // Label_Footer: the app's name, from the screen's title.
     static Object lambda224() throws Throwable { return lambda225(); }
     static Object lambda225() throws Throwable {
-        setNumber(Lit136, Lit206, Lit225);
-        setNumber(Lit136, Lit180, Lit177);
-        setNumber(Lit136, Lit227, Lit178);
-        return setNumber(Lit136, Lit171, Lit175);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit206, Lit225, Lit163);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit180, Lit177, Lit163);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit227, Lit178, Lit163);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit171, Lit175, Lit163);
     }
 
     // Clock2: the delay before loading the ad once more after a failure.
     static Object lambda226() throws Throwable { return lambda227(); }
     static Object lambda227() throws Throwable {
-        return clock(Lit137, Lit228);
+        runtime.setAndCoerceProperty$Ex(Lit137, Lit229, Boolean.FALSE, Lit164);
+        runtime.setAndCoerceProperty$Ex(Lit137, Lit204, Boolean.FALSE, Lit164);
+        return runtime.setAndCoerceProperty$Ex(Lit137, Lit230, Lit228, Lit163);
     }
 
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
-        return loadAdAfter(Lit137);
-    }
-
-    // A clock stopped until started, firing only while the screen is in front.
-    static Object clock(Symbol clock, IntNum interval) throws Throwable {
-        setBoolean(clock, Lit229, Boolean.FALSE);
-        setBoolean(clock, Lit204, Boolean.FALSE);
-        return setNumber(clock, Lit230, interval);
-    }
-
-    // The clock stops; the free version loads the rewarded ad.
-    static Object loadAdAfter(Symbol clock) throws Throwable {
-        setBoolean(clock, Lit204, Boolean.FALSE);
-        return call(Lit22) != Boolean.FALSE // p$isFree
-                ? runtime.callComponentMethod(Lit139, Lit231, LList.Empty, LList.Empty) : Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit137, Lit204, Boolean.FALSE, Lit164);
+        if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St))
+                == Boolean.FALSE) {
+            return Values.empty;
+        }
+        return runtime.callComponentMethod(Lit139, Lit231, LList.Empty, LList.Empty);
     }
 
     public Object Rewarded_Ad1$Loaded() throws Throwable {
@@ -1767,32 +2036,35 @@ public class Settings extends Form implements Runnable {
     public Object Rewarded_Ad1$FailedToShow(Object message) throws Throwable {
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        return setBoolean(Lit137, Lit204, Boolean.TRUE);
+        return runtime.setAndCoerceProperty$Ex(Lit137, Lit204, Boolean.TRUE, Lit164);
     }
 
     // The ad was watched.
     public Object Rewarded_Ad1$ReadyToReward() throws Throwable {
         runtime.setThisForm();
-        return alert(global(Lit10)); // g$msg_reward
+        return runtime.callComponentMethod(Lit152, Lit165, LList.list1(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166);
     }
 
     public Object Rewarded_Ad1$FailedToLoad(Object message) throws Throwable {
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        return setBoolean(Lit137, Lit204, Boolean.TRUE);
+        return runtime.setAndCoerceProperty$Ex(Lit137, Lit204, Boolean.TRUE, Lit164);
     }
 
     // The purchase failed (e.g. not paid): the licence stays as it was.
     public Object In_App_Billing1$ErrorOccurred(Object message) throws Throwable {
         Object error = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        return alert(join(global(Lit11), error)); // g$msg_error
+        return runtime.callComponentMethod(Lit152, Lit165, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), error),
+                LList.Empty, "join")), Lit166);
     }
 
     public Object In_App_Billing1$AfterPurchase(Object productId) throws Throwable {
         runtime.sanitizeComponentData(productId);
         runtime.setThisForm();
-        return call(Lit19); // p$SetPremium
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // The premium button shows the product's title and price.
@@ -1801,7 +2073,8 @@ public class Settings extends Form implements Runnable {
         Object name = runtime.sanitizeComponentData(title);
         Object cost = runtime.sanitizeComponentData(price);
         runtime.setThisForm();
-        return setText(Lit69, join(name, " - ", cost));
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit162, runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3(name, " - ", cost), LList.Empty, "join"), Lit158);
     }
 
     public String getSimpleName(Object component) {
