@@ -69,14 +69,16 @@ public class Screen1Test {
 
     @Test
     public void routing() {
-        store("PHONE", "\"0600000000\"");
-        assertEquals(".Control", next(start()));
         store("CHECKAUTH", "\"true\"");
+        assertEquals(".Settings", next(start()));
+        store("PHONE", "\"0600000000\"");
         assertEquals(".Control", next(start()));
         store("PASSWORD", "\"1234\"");
         assertEquals(".CheckPassword", next(start()));
         store("PASSWORD", "\"\"", "FINGERPRINT", "\"true\"");
         assertEquals(".CheckPassword", next(start()));
+        store("CHECKAUTH", "\"false\"");
+        assertEquals(".Control", next(start()));
     }
 
     @Test
