@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.IsEqual;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
@@ -187,7 +188,7 @@ public class runtime extends ModuleBody implements Runnable {
         switch (type.toString()) {
             case "text":
                 return value instanceof Number || value instanceof CharSequence || value instanceof Boolean
-                        ? (value instanceof Boolean ? ((Boolean) value ? "true" : "false") : value.toString()) : NOT_COERCIBLE;
+                        ? value.toString() : NOT_COERCIBLE;
             case "number":
                 if (value instanceof Number) return value;
                 Object number = value instanceof CharSequence ? parseNumber(value.toString()) : null;
@@ -223,8 +224,7 @@ public class runtime extends ModuleBody implements Runnable {
             if (x != null && y != null) return ((Number) x).doubleValue() == ((Number) y).doubleValue();
         }
         if (a instanceof YailList || b instanceof YailList) return String.valueOf(a).equals(String.valueOf(b));
-        return a == null ? b == null : b != null && (a.equals(b) || a instanceof CharSequence && b instanceof CharSequence
-                && a.toString().equals(b.toString()));
+        return IsEqual.apply(a, b);
     }
 
     /** Calls the component's public method of that name and arity, converting the arguments to its types. */

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
@@ -128,17 +127,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void Title(String title) { setTitle(title); }
 
-    public void BackgroundColor(int argb) { root.setBackgroundColor(argb); }
-
-    /** 1 left, 2 right, 3 centre. */
-    public void AlignHorizontal(int align) {
-        root.setHorizontalGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT);
-    }
-
-    /** 1 top, 2 centre, 3 bottom. */
-    public void AlignVertical(int align) {
-        root.setVerticalGravity(align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP);
-    }
+    public void AlignHorizontal(int align) { root.setHorizontalGravity(HVArrangement.horizontalGravity(align)); }
 
     public void Scrollable(boolean scrollable) {
         if (scrollable && root.getParent() != null && !(root.getParent() instanceof ScrollView)) {

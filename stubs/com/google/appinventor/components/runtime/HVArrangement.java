@@ -27,9 +27,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     public void $add(AndroidViewComponent component) { view.addView(component.getView()); }
 
     /** 1 left, 2 right, 3 centre. */
-    public void AlignHorizontal(int align) {
-        view.setHorizontalGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    static int horizontalGravity(int align) {
+        return align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
     }
+
+    public void AlignHorizontal(int align) { view.setHorizontalGravity(horizontalGravity(align)); }
 
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int align) {

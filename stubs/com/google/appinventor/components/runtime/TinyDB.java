@@ -20,8 +20,9 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
     public void Namespace(String namespace) { preferences = form.getSharedPreferences(namespace, 0); }
 
-    public void StoreValue(String tag, Object value) throws JSONException {
-        preferences.edit().putString(tag, toJson(value)).commit();
+    public void StoreValue(String tag, Object value) {
+        Object json = toJson(value);
+        preferences.edit().putString(tag, json instanceof String ? JSONObject.quote((String) json) : json.toString()).commit();
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
@@ -29,14 +30,14 @@ public class TinyDB extends AndroidNonvisibleComponent {
         return json == null ? valueIfTagNotThere : fromJson(new JSONTokener(json).nextValue());
     }
 
-    private static String toJson(Object value) throws JSONException {
+    /** The value as org.json holds it: lists as arrays, numbers and booleans as they are, the rest as text. */
+    private static Object toJson(Object value) {
         if (value instanceof YailList) {
             JSONArray array = new JSONArray();
-            for (Object item : ((YailList) value).toArray()) array.put(new JSONTokener(toJson(item)).nextValue());
-            return array.toString();
+            for (Object item : ((YailList) value).toArray()) array.put(toJson(item));
+            return array;
         }
-        if (value instanceof Number || value instanceof Boolean) return value.toString();
-        return JSONObject.quote(String.valueOf(value));
+        return value instanceof Number || value instanceof Boolean ? value : String.valueOf(value);
     }
 
     private static Object fromJson(Object json) throws JSONException {
