@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -42,6 +43,14 @@ public abstract class AndroidViewComponent implements Component {
         if (params != null) {
             params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
             params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+            // Fill parent along a row or a column takes the room that the other components leave.
+            if (params instanceof LinearLayout.LayoutParams) {
+                boolean row = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+                boolean fill = (row ? width : height) == -2;
+                if (fill && row) params.width = 0;
+                if (fill && !row) params.height = 0;
+                ((LinearLayout.LayoutParams) params).weight = fill ? 1 : 0;
+            }
             getView().setLayoutParams(params);
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for Kodular's FingerPrint: Authenticate listens on Android's FingerprintManager, showing nothing of
 // its own, and reports the device's answer as OnAuthenticationSucceeded, OnAuthenticationFailed,
-// OnAuthenticationError(code, message) or OnAuthenticationHelp(code, message).
+// OnAuthenticationError(code, message) or OnAuthenticationHelp(code, message). It stops listening when its
+// screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -29,7 +30,14 @@ public class FingerPrint extends AndroidNonvisibleComponent {
         }
     };
 
-    public FingerPrint(Form form) { super(form); }
+    private CancellationSignal listening;
+
+    public FingerPrint(Form form) {
+        super(form);
+        form.registerForOnDestroy(() -> {
+            if (listening != null) listening.cancel();
+        });
+    }
 
     /** The texts of Kodular's prompt dialog; this stand-in opens none, so they are not shown. */
     public void DialogTitle(String title) {}
@@ -41,7 +49,7 @@ public class FingerPrint extends AndroidNonvisibleComponent {
         if (manager == null) {
             callback.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_HW_UNAVAILABLE, "No fingerprint hardware");
         } else {
-            manager.authenticate(null, new CancellationSignal(), 0, callback, null);
+            manager.authenticate(null, listening = new CancellationSignal(), 0, callback, null);
         }
     }
 }

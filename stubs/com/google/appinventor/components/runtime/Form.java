@@ -22,6 +22,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private LinearLayout root;
     private boolean foreground;
     private final List<ActivityResultListener> resultListeners = new ArrayList<>();
+    private final List<Runnable> destroyListeners = new ArrayList<>();
 
     public static Form getActiveForm() { return activeForm; }
 
@@ -56,7 +57,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onDestroy() {
         super.onDestroy();
         openForms.remove(this);
+        for (Runnable listener : destroyListeners) listener.run();
     }
+
+    /** Lets a component release what it holds once its screen is gone. */
+    public void registerForOnDestroy(Runnable listener) { destroyListeners.add(listener); }
 
     @Override
     public void onBackPressed() {

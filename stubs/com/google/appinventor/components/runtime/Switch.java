@@ -1,15 +1,19 @@
-// Stand-in for App Inventor's Switch: an Android Switch; a tap toggles it and fires Clicked(checked).
+// Stand-in for App Inventor's Switch: an Android Switch; a tap or a slide toggles it and fires Clicked(checked),
+// which setting On from the blocks does not.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
 public class Switch extends AndroidViewComponent {
     private final android.widget.Switch view;
+    private boolean setByBlocks;
 
     public Switch(ComponentContainer container) {
         super(container);
         view = new android.widget.Switch(form);
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Clicked", view.isChecked()));
+        view.setOnCheckedChangeListener((button, checked) -> {
+            if (!setByBlocks) EventDispatcher.dispatchEvent(this, "Clicked", checked);
+        });
         container.$add(this);
     }
 
@@ -20,5 +24,9 @@ public class Switch extends AndroidViewComponent {
 
     public void Text(String text) { view.setText(text); }
 
-    public void On(boolean on) { view.setChecked(on); }
+    public void On(boolean on) {
+        setByBlocks = true;
+        view.setChecked(on);
+        setByBlocks = false;
+    }
 }

@@ -2,8 +2,8 @@
 package com.google.appinventor.components.runtime;
 
 import android.text.Editable;
-import android.text.InputType;
 import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
@@ -42,9 +42,10 @@ public class TextBox extends AndroidViewComponent {
     /** Android's input type, e.g. 2 for digits. */
     public void InputType(int type) { view.setInputType(type); }
 
-    public boolean PasswordVisible() { return (view.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) == 0; }
+    public boolean PasswordVisible() { return !(view.getTransformationMethod() instanceof PasswordTransformationMethod); }
 
+    /** Shows or masks the characters, whatever InputType lets the box take. */
     public void PasswordVisible(boolean visible) {
-        view.setInputType(InputType.TYPE_CLASS_TEXT | (visible ? 0 : InputType.TYPE_TEXT_VARIATION_PASSWORD));
+        view.setTransformationMethod(visible ? null : PasswordTransformationMethod.getInstance());
     }
 }

@@ -80,7 +80,7 @@ public class Control extends Form implements Runnable {
             Lit84, Lit85, Lit86, Lit87, Lit88, Lit89, Lit90, Lit91, Lit92, Lit93, Lit94, Lit95, Lit96, Lit97, Lit98,
             Lit99, Lit100, Lit101, Lit102, Lit103, Lit104, Lit105, Lit106, Lit107, Lit108, Lit109, Lit110, Lit111,
             Lit112, Lit113, Lit114, Lit115, Lit116, Lit117, Lit118, Lit119, Lit120, Lit121, Lit122, Lit123, Lit124,
-            Lit125;
+            Lit125, Lit159;
     static final LList Lit14, Lit15, Lit16, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22;
     static final FString Lit126, Lit127, Lit128, Lit129, Lit130, Lit131, Lit132, Lit133, Lit134, Lit135, Lit136,
             Lit137, Lit138, Lit139, Lit140;
@@ -181,6 +181,7 @@ public class Control extends Form implements Runnable {
             Lit52 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit53 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             Lit54 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            Lit159 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             Lit55 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             Lit56 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             Lit57 = (SimpleSymbol) new SimpleSymbol("Texting1").readResolve();
@@ -1077,13 +1078,14 @@ public class Control extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit42, Lit149, Lit11);
     }
 
-    // Clock_ExitAPP: stopped until a command is sent, then fires once after 3 s.
+    // Clock_ExitAPP: stopped until a command is sent, then fires once after 3 s, Control being in front.
     static Object lambda99() throws Throwable {
         return lambda100();
     }
 
     static Object lambda100() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit125, Lit53, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit125, Lit159, Boolean.FALSE, Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit125, Lit54, Lit153, Lit11);
     }
 

@@ -1126,8 +1126,15 @@ public class Settings extends Form implements Runnable {
                 "text="), Lit164);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit199, runtime.callComponentMethod(tinyDb, getValue,
                 LList.list2("LANGUAGE_LONG", "-"), Lit160), Lit184);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit200, runtime.callComponentMethod(tinyDb, getValue,
-                LList.list2("LANGUAGE", "-"), Lit160), textType);
+        // The language in use: the one chosen, else the device's when the app has it, as p$getTrad reads them.
+        Object deviceIndex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.get$Mnproperty.apply2(Lit156,
+                Lit183), runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit160)), Lit185,
+                "index in list");
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit200, runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE",
+                runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(deviceIndex, Lit186), Lit187, "=") == Boolean.FALSE
+                ? "-" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(
+                tinyDb, getValue, LList.list2("LANGUAGE_LONG", "-"), Lit160), deviceIndex), Lit188, "select list item")), Lit160),
+                textType);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit199, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Lit184);
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit200, runtime.get$Mnproperty.apply2(Lit92, text), textType);
@@ -1592,9 +1599,10 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit162, "Alarm password", Lit158);
     }
 
-    // PASSE: the alarm's password (PASSWORD), hidden until Image1 shows it.
+    // PASSE: the alarm's password (PASSWORD), digits as CheckPassword's box takes them, hidden until Image1 shows it.
     static Object lambda132() throws Throwable { return lambda133(); }
     static Object lambda133() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit222, Lit174, Lit163);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit224, Boolean.FALSE, Lit164);
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit171, Lit175, Lit163);
     }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadow.api.Shadow;
@@ -32,6 +33,8 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(sdk = 33)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class CheckPasswordTest {
+    private static ActivityController<CheckPassword> shown;
+
     @Before
     public void english() { Locale.setDefault(Locale.ENGLISH); }
 
@@ -46,7 +49,7 @@ public class CheckPasswordTest {
         ShadowLooper.idleMainLooper(2800, TimeUnit.MILLISECONDS);
         Intent intent = shadowOf(splash).getNextStartedActivity();
         assertEquals(".CheckPassword", intent.getComponent().getShortClassName());
-        return Robolectric.buildActivity(CheckPassword.class, intent).setup().get();
+        return (shown = Robolectric.buildActivity(CheckPassword.class, intent).setup()).get();
     }
 
     private static String next(Activity screen) {
@@ -69,6 +72,7 @@ public class CheckPasswordTest {
         assertTrue(screen.Horizontal_Arrangement_Pwd.Visible() && screen.Label_Pwd.Visible());
         assertFalse(screen.empreinte.Visible());
         assertEquals("Enter your password", screen.Label_Pwd.Text());
+        assertTrue(shown.visible().get().Text_Box1.getView().getHeight() > 0);
         enter(screen, "1234");
         assertEquals("Password accepted", ShadowToast.getTextOfLatestToast());
         assertEquals(".Control", next(screen));
@@ -93,6 +97,13 @@ public class CheckPasswordTest {
         device(screen).authenticationSucceeds();
         assertEquals("Fingerprint recognised", ShadowToast.getTextOfLatestToast());
         assertEquals(".Control", next(screen));
+    }
+
+    @Test
+    public void aClosedScreenNoLongerAwaitsTheFingerprint() {
+        start("FINGERPRINT", "\"true\"", "PHONE", "\"0600000000\"");
+        shown.pause().stop().destroy();
+        assertNull(ReflectionHelpers.getStaticField(ShadowFingerprintManager.class, "pendingCallback"));
     }
 
     @Test

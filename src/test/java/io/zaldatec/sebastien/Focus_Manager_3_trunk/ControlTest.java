@@ -18,8 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ControlTest {
     private static final String SETUP = "Configurez d'abord votre alarme dans Paramètres";
     private Screen1 splash;
+    private ActivityController<Control> shown;
 
     private static void store(String... tagsAndJson) {
         SharedPreferences.Editor db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit();
@@ -47,7 +50,7 @@ public class ControlTest {
         shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
         splash = Robolectric.buildActivity(Screen1.class).setup().get();
         ShadowLooper.idleMainLooper(2800, TimeUnit.MILLISECONDS);
-        return Robolectric.buildActivity(Control.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        return (shown = Robolectric.buildActivity(Control.class, shadowOf(splash).getNextStartedActivity()).setup()).get();
     }
 
     private static String sms() {
@@ -75,6 +78,21 @@ public class ControlTest {
         assertFalse(control.isFinishing());
         ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         assertTrue(control.isFinishing() && splash.isFinishing());
+    }
+
+    @Test
+    public void aScreenOpenedAfterSendingWaitsForControlToClose() {
+        Control control = start("PREMIUM", "true");
+        control.Card_ARMER.getView().performClick();
+        control.Horizontal_Arrangement4.getView().performClick();
+        shown.pause();
+        Robolectric.buildActivity(Settings.class, shadowOf(control).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(6000, TimeUnit.MILLISECONDS);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(control.isFinishing());
+        shown.resume();
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+        assertTrue(control.isFinishing());
     }
 
     @Test

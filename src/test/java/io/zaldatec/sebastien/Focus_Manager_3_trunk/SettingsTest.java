@@ -14,6 +14,9 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Spinner;
@@ -109,6 +112,8 @@ public class SettingsTest {
         assertEquals("\"true\"", db().getString("FINGERPRINT", null));
         settings.CheckFingerPrint.getView().performClick();
         assertEquals("\"false\"", db().getString("FINGERPRINT", null));
+        ((CompoundButton) settings.CheckFingerPrint.getView()).setChecked(true); // slid instead of tapped
+        assertEquals("\"true\"", db().getString("FINGERPRINT", null));
         settings.CheckAuthentication.getView().performClick();
         assertEquals("\"true\"", db().getString("CHECKAUTH", null));
         type(settings.TEL, "0611223344");
@@ -123,6 +128,35 @@ public class SettingsTest {
         assertEquals("\"Français\"", db().getString("LANGUAGE", null));
         assertEquals("Paramètres", settings.Label_Title.Text());
         assertEquals("Version gratuite", settings.LicenceType.Text());
+    }
+
+    @Test
+    public void aFrenchDeviceShowsFrenchAndCanChooseEnglish() {
+        Locale.setDefault(Locale.FRENCH);
+        Settings settings = (shown = Robolectric.buildActivity(Settings.class).setup()).get();
+        assertEquals("Français", ((android.widget.Spinner) settings.Spinner1.getView()).getSelectedItem());
+        choose(settings.Spinner1, 0);
+        assertEquals("Settings", settings.Label_Title.Text());
+    }
+
+    @Test
+    public void thePasswordTakesOnlyTheDigitsThatTheLockScreenTakes() {
+        Settings settings = start();
+        settings.Image1.getView().performClick();
+        settings.PASSE.getView().onCreateInputConnection(new EditorInfo()).commitText("ab12", 1);
+        assertEquals("\"12\"", db().getString("PASSWORD", null));
+    }
+
+    @Test
+    public void everyButtonOfARowIsOnTheScreen() {
+        Settings settings = start();
+        shown.visible();
+        int screen = settings.getResources().getDisplayMetrics().widthPixels, place[] = new int[2];
+        for (View button : new View[]{settings.Contact_Picker1.getView(), settings.Command_Information.getView(),
+                settings.Image1.getView(), settings.Image2.getView()}) {
+            button.getLocationOnScreen(place);
+            assertTrue(button.getWidth() > 0 && place[0] >= 0 && place[0] + button.getWidth() <= screen);
+        }
     }
 
     @Test
