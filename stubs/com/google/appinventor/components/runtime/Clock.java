@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Clock: a timer on the main Looper, started once its screen is built, that fires
-// Timer every TimerInterval ms while enabled (and, unless TimerAlwaysFires, while its screen is in front).
+// Timer every TimerInterval ms while enabled (and, unless TimerAlwaysFires, while its screen is in front), until
+// its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -13,7 +14,10 @@ public class Clock extends AndroidNonvisibleComponent {
     private boolean alwaysFires = true;
     private boolean started;
 
-    public Clock(Form form) { super(form); }
+    public Clock(Form form) {
+        super(form);
+        form.registerForOnDestroy(() -> handler.removeCallbacks(tick));
+    }
 
     @Override
     void initialize() {

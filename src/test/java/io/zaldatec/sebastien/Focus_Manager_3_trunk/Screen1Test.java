@@ -2,6 +2,7 @@ package io.zaldatec.sebastien.Focus_Manager_3_trunk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,14 @@ public class Screen1Test {
         assertEquals("Alarme Focus SMS Manager", screen.Label1_copy.Text());
         assertEquals("Version 2.9", screen.Label1.Text());
         assertFalse(screen.StarLeft.Visible() || screen.StarRight.Visible());
+    }
+
+    @Test
+    public void aSplashLeftEarlyStopsItsClocks() {
+        Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+        Robolectric.buildActivity(Settings.class).setup();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
