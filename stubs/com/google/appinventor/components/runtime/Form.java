@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -144,7 +145,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void ScreenOrientation(String orientation) {
-        setRequestedOrientation(orientation.equals("portrait") ? 1 : orientation.equals("landscape") ? 0 : -1);
+        setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public void TitleVisible(boolean visible) {

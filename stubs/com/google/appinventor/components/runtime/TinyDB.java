@@ -2,6 +2,7 @@
 // by Namespace, each value written as JSON (lists as arrays) and read back as the blocks' value.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
@@ -18,7 +19,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
         Namespace("TinyDB1");
     }
 
-    public void Namespace(String namespace) { preferences = form.getSharedPreferences(namespace, 0); }
+    public void Namespace(String namespace) { preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE); }
 
     public void StoreValue(String tag, Object value) {
         Object json = toJson(value);
