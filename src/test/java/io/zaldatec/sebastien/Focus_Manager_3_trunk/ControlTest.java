@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.telephony.SmsManager;
 import android.view.View;
@@ -36,7 +37,7 @@ public class ControlTest {
     private ActivityController<Control> shown;
 
     private static void store(String... tagsAndJson) {
-        SharedPreferences.Editor db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit();
+        SharedPreferences.Editor db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
         for (int i = 0; i < tagsAndJson.length; i += 2) db.putString(tagsAndJson[i], tagsAndJson[i + 1]);
         db.commit();
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ import org.robolectric.annotation.ConscryptMode;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class EquipmentTest {
     private static Equipment open(String language) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
                 .putString("LANGUAGE_LONG", "[\"English\",\"Français\"]").putString("LANGUAGE_SHORT", "[\"en\",\"fr\"]")
                 .putString("LANGUAGE", "\"" + language + "\"").commit();
         return Robolectric.buildActivity(Equipment.class).setup().get();

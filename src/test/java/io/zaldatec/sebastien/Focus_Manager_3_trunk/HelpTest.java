@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.View;
 import com.google.appinventor.components.runtime.Label;
 import org.junit.Test;
@@ -23,7 +24,7 @@ public class HelpTest {
     private static final String[] TOPICS = {"ArmerTotal", "Desarmer", "ArmerPartiel", "Statut", "ConfCentrale", "ConfAvanced", "ConfPwd"};
 
     private static Help open(String language) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
                 .putString("LANGUAGE_LONG", "[\"English\",\"Français\"]").putString("LANGUAGE_SHORT", "[\"en\",\"fr\"]")
                 .putString("LANGUAGE", "\"" + language + "\"").commit();
         return Robolectric.buildActivity(Help.class).setup().get();

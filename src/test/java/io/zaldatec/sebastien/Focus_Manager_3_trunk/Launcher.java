@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -33,7 +34,7 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SharedPreferences.Editor tinyDb = app.getSharedPreferences("TinyDB1", 0).edit();
+        SharedPreferences.Editor tinyDb = app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
         for (String entry : System.getProperty("stored", "").split(";")) {
             String[] tagAndText = entry.split("=", 2);
             if (tagAndText.length == 2 && !tagAndText[0].equals("PREMIUM")) {

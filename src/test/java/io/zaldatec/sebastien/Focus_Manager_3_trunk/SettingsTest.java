@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(sdk = 33)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SettingsTest {
-    private static SharedPreferences db() { return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0); }
+    private static SharedPreferences db() { return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE); }
 
     private ActivityController<Settings> shown;
 
