@@ -32,9 +32,9 @@ public class lists extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod proc, Object list) {
-        if (proc.selector == 2) return ((Pair) list).cdr;
+        if (proc == cdr) return ((Pair) list).cdr;
         Object rest = list;
-        for (int cdrs = proc.selector == 1 ? 0 : proc.selector - 2; cdrs > 0; cdrs--) rest = ((Pair) rest).cdr;
+        for (int cdrs = proc == car ? 0 : proc.selector - 2; cdrs > 0; cdrs--) rest = ((Pair) rest).cdr;
         return ((Pair) rest).car;
     }
 }

@@ -26,7 +26,7 @@ public class strings extends ModuleBody {
 
     @Override
     public Object applyN(ModuleMethod proc, Object[] args) {
-        if (proc.selector == 2) return stringAppend(args);
+        if (proc == string$Mnappend) return stringAppend(args);
         for (int i = 1; i < args.length; i++) {
             if (!args[i].toString().equals(args[0].toString())) return Boolean.FALSE;
         }

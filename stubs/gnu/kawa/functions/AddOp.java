@@ -22,6 +22,6 @@ public class AddOp extends Procedure {
                 inexact += n.doubleValue();
             }
         }
-        return isExact ? IntNum.make(exact) : (Object) (exact + inexact);
+        return isExact ? IntNum.make(exact) : exact + inexact;
     }
 }
