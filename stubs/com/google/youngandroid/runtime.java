@@ -51,36 +51,36 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     @Override
-    public Object applyN(ModuleMethod proc, Object[] a) throws Throwable {
+    public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
         switch (proc.selector) {
-            case 1: return invoke(lookupComponent(a[0]), a[1].toString(), new Object[0]);
+            case 1: return invoke(lookupComponent(args[0]), args[1].toString(), new Object[0]);
             case 2:
-                Form.getActiveForm().switchForm(a[0].toString());
+                Form.getActiveForm().switchForm(args[0].toString());
                 return Values.empty;
-            case 3: return YailList.makeList(a[0].toString().split(java.util.regex.Pattern.quote(a[1].toString()), -1));
-            case 4: return yailEqual(a[0], a[1]) ? Boolean.TRUE : Boolean.FALSE;
-            case 5: return yailEqual(a[0], a[1]) ? Boolean.FALSE : Boolean.TRUE;
+            case 3: return YailList.makeList(args[0].toString().split(java.util.regex.Pattern.quote(args[1].toString()), -1));
+            case 4: return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+            case 5: return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
             case 6: {
                 int index = 1;
-                for (Object item : ((YailList) a[1]).toArray()) {
-                    if (yailEqual(item, a[0])) return IntNum.make(index);
+                for (Object item : ((YailList) args[1]).toArray()) {
+                    if (yailEqual(item, args[0])) return IntNum.make(index);
                     index++;
                 }
                 return IntNum.make(0);
             }
             case 7: {
-                Object[] items = ((YailList) a[0]).toArray();
-                int index = ((Number) a[1]).intValue();
+                Object[] items = ((YailList) args[0]).toArray();
+                int index = ((Number) args[1]).intValue();
                 if (index < 1 || index > items.length) {
                     throw new YailRuntimeError("Select list item: Attempt to get item number " + index
-                            + " of a list of length " + items.length + ": " + a[0], "Invalid list operation");
+                            + " of a list of length " + items.length + ": " + args[0], "Invalid list operation");
                 }
                 return items[index - 1];
             }
-            case 8: return a[0].toString().replace(a[1].toString(), a[2].toString());
-            case 9: return a[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
-            case 10: return a[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
-            case 11: return YailList.makeList(a);
+            case 8: return args[0].toString().replace(args[1].toString(), args[2].toString());
+            case 9: return args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+            case 10: return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+            case 11: return YailList.makeList(args);
             default:
                 Form.finishApplication();
                 return Values.empty;
