@@ -1312,52 +1312,43 @@ public class Screen1 extends Form implements Runnable {
 
     // Prefixes the key with the app language: the chosen one, else the device's if supported, else "en".
     static Object lambda3(Object messageKey) throws Throwable {
-        Object key = messageKey;
-        ModuleMethod stringEquals = strings.string$Eq$Qu;
         SimpleSymbol tinyDb = Lit4;
         SimpleSymbol getValue = Lit5;
-        ModuleMethod joinMethod;
         Pair joinArgs;
         PairWithPosition joinPosition;
         // A stored LANGUAGE of "-" means no language was chosen. "-" is also the GetValue default,
         // so a missing key counts the same.
-        if (runtime.callYailPrimitive(stringEquals,
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE", "-"), Lit6), "-"),
                 Lit7, "text=") != Boolean.FALSE) {
-            ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-            ModuleMethod listIndex = runtime.yail$Mnlist$Mnindex;
-            Procedure getProperty = runtime.get$Mnproperty;
             SimpleSymbol deviceUtilities = Lit8;
             SimpleSymbol languageCode = Lit9;
             // Index in list is 1-based and gives 0 when the item is absent, so a non-zero index
             // means the device language appears in LANGUAGE_SHORT. Example: LANGUAGE_SHORT ("en"
             // "fr") with device code "fr" gives index 2, and the device code becomes the prefix.
-            if (runtime.callYailPrimitive(notEqual,
-                    LList.list2(runtime.callYailPrimitive(listIndex,
-                    LList.list2(getProperty.apply2(deviceUtilities, languageCode),
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+                    LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities, languageCode),
                     runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit10)), Lit11,
                     "index in list"), Lit12), Lit13, "=") != Boolean.FALSE) {
                 // Example: device code "fr" and key "version" join to "fr_version".
-                joinMethod = strings.string$Mnappend;
                 joinArgs = LList.list3(runtime.get$Mnproperty.apply2(deviceUtilities, languageCode), "_",
                         messageKey instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"),
-                        "Unbound Variable") : key);
+                        "Unbound Variable") : messageKey);
                 joinPosition = Lit15;
             } else {
                 // The device language is not in the list, so the prefix falls back to "en".
                 // Example: "en_version".
-                joinMethod = strings.string$Mnappend;
                 joinArgs = LList.list3("en", "_",
                         messageKey instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"),
-                        "Unbound Variable") : key);
+                        "Unbound Variable") : messageKey);
                 joinPosition = Lit16;
             }
         } else {
-            joinMethod = strings.string$Mnappend;
             // LANGUAGE is looked up in LANGUAGE_LONG, and the item at the same position is taken
             // from LANGUAGE_SHORT, so both lists must keep the same length and order. Example:
             // LANGUAGE_LONG ("English" "Francais"), LANGUAGE_SHORT ("en" "fr") and LANGUAGE
@@ -1372,11 +1363,11 @@ public class Screen1 extends Form implements Runnable {
                     messageKey instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"),
-                    "Unbound Variable") : key);
+                    "Unbound Variable") : messageKey);
             joinPosition = Lit22;
         }
         // The result is always prefix, "_" and key, joined in that order.
-        return runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinPosition, "join");
     }
 
     /**
@@ -1392,44 +1383,35 @@ public class Screen1 extends Form implements Runnable {
      * Change both bodies together so they stay identical.
      */
     static Object lambda5(Object messageKey) throws Throwable {
-        Object key = messageKey;
-        ModuleMethod stringEquals = strings.string$Eq$Qu;
         SimpleSymbol tinyDb = Lit4;
         SimpleSymbol getValue = Lit5;
-        ModuleMethod joinMethod;
         Pair joinArgs;
         PairWithPosition joinPosition;
-        if (runtime.callYailPrimitive(stringEquals,
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE", "-"), Lit23), "-"),
                 Lit24, "text=") != Boolean.FALSE) {
-            ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-            ModuleMethod listIndex = runtime.yail$Mnlist$Mnindex;
-            Procedure getProperty = runtime.get$Mnproperty;
             SimpleSymbol deviceUtilities = Lit8;
             SimpleSymbol languageCode = Lit9;
-            if (runtime.callYailPrimitive(notEqual,
-                    LList.list2(runtime.callYailPrimitive(listIndex,
-                    LList.list2(getProperty.apply2(deviceUtilities, languageCode),
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+                    LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities, languageCode),
                     runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit25)), Lit26,
                     "index in list"), Lit12), Lit27, "=") != Boolean.FALSE) {
-                joinMethod = strings.string$Mnappend;
                 joinArgs = LList.list3(runtime.get$Mnproperty.apply2(deviceUtilities, languageCode), "_",
                         messageKey instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"),
-                        "Unbound Variable") : key);
+                        "Unbound Variable") : messageKey);
                 joinPosition = Lit28;
             } else {
-                joinMethod = strings.string$Mnappend;
                 joinArgs = LList.list3("en", "_",
                         messageKey instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"),
-                        "Unbound Variable") : key);
+                        "Unbound Variable") : messageKey);
                 joinPosition = Lit29;
             }
         } else {
-            joinMethod = strings.string$Mnappend;
             // Same stored-language branch as in lambda3: the position of LANGUAGE in LANGUAGE_LONG
             // selects the prefix from LANGUAGE_SHORT.
             joinArgs = LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1441,10 +1423,10 @@ public class Screen1 extends Form implements Runnable {
                     messageKey instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"),
-                    "Unbound Variable") : key);
+                    "Unbound Variable") : messageKey);
             joinPosition = Lit35;
         }
-        return runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinPosition, "join");
     }
 
     // Loads strings.json and fills the titles, the version text and the version-type labels from it.
