@@ -1429,27 +1429,23 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinPosition, "join");
     }
 
-    // Loads strings.json and fills the titles, the version text and the version-type labels from it.
+    // Loads strings.json, stores the language lists, and fills the labels and the version-type globals.
     static Object lambda10() throws Throwable {
         SimpleSymbol resourceUtilities = Lit39;
-        SimpleSymbol resourceFileFromAsset = Lit40;
         SimpleSymbol tinyDb = Lit4;
         // RESOURCEPATH defaults to "strings.json". In development, Initialize stores a file path
         // there before calling this procedure.
         Object resourcePath = runtime.callComponentMethod(tinyDb, Lit5, LList.list2("RESOURCEPATH", "strings.json"), Lit61);
         SimpleSymbol textType = Lit42;
-        runtime.setAndCoerceProperty$Ex(resourceUtilities, resourceFileFromAsset, resourcePath, textType);
+        runtime.setAndCoerceProperty$Ex(resourceUtilities, Lit40, resourcePath, textType);
         // ResourceFileFromPath is also set to "strings.json". Both properties are set on every
         // call, asset first.
         runtime.setAndCoerceProperty$Ex(resourceUtilities, Lit43, "strings.json", textType);
-        SimpleSymbol labelCopy = Lit44;
         SimpleSymbol textProperty = Lit45;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol screen = Lit0;
         // Label1_copy takes the screen Title, replacing its designer text.
-        runtime.setAndCoerceProperty$Ex(labelCopy, textProperty, getProperty.apply2(screen, Lit46), textType);
+        runtime.setAndCoerceProperty$Ex(Lit44, textProperty, runtime.get$Mnproperty.apply2(screen, Lit46), textType);
         SimpleSymbol storeValue = Lit47;
-        ModuleMethod stringSplit = runtime.string$Mnsplit;
         SimpleSymbol getStringFromAsset = Lit48;
         // The language lists must be stored before any p$getTrad call below, because p$getTrad
         // reads LANGUAGE_LONG and LANGUAGE_SHORT back from TinyDB. A value such as "en,fr" is
@@ -1457,7 +1453,7 @@ public class Screen1 extends Form implements Runnable {
         // list.
         runtime.callComponentMethod(tinyDb, storeValue,
                 LList.list2("LANGUAGE_LONG",
-                runtime.callYailPrimitive(stringSplit,
+                runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(runtime.callComponentMethod(resourceUtilities, getStringFromAsset, LList.list2("languages_long", "-"), Lit62),
                 ","), Lit63, "split")), Lit64);
         runtime.callComponentMethod(tinyDb, storeValue,
@@ -1465,17 +1461,14 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(runtime.callComponentMethod(resourceUtilities, getStringFromAsset, LList.list2("languages_short", "-"), Lit65),
                 ","), Lit66, "split")), Lit67);
-        SimpleSymbol label = Lit55;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        Procedure applyToArgs = Scheme.applyToArgs;
         SimpleSymbol getTrad = Lit3;
         // Label1 becomes the translated "version" text, a space and VersionName. Example: with the
         // key missing and VersionName "2.9", it reads "Version 2.9". This replaces the designer
         // text "Version 4.2".
-        runtime.setAndCoerceProperty$Ex(label, textProperty,
-                runtime.callYailPrimitive(stringAppend,
+        runtime.setAndCoerceProperty$Ex(Lit55, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.callComponentMethod(resourceUtilities, getStringFromAsset,
-                LList.list2(applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(getTrad,
+                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(getTrad,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "version"), "Version"), Lit68), " ",
                 runtime.callComponentMethod(screen, Lit57, LList.Empty, LList.Empty)), Lit69, "join"), textType);
         SimpleSymbol freeType = Lit36;
@@ -1500,24 +1493,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda8() throws Throwable {
         SimpleSymbol resourceUtilities = Lit39;
-        SimpleSymbol resourceFileFromAsset = Lit40;
         SimpleSymbol tinyDb = Lit4;
         Object resourcePath = runtime.callComponentMethod(tinyDb, Lit5, LList.list2("RESOURCEPATH", "strings.json"), Lit41);
         SimpleSymbol textType = Lit42;
-        runtime.setAndCoerceProperty$Ex(resourceUtilities, resourceFileFromAsset, resourcePath, textType);
+        runtime.setAndCoerceProperty$Ex(resourceUtilities, Lit40, resourcePath, textType);
         runtime.setAndCoerceProperty$Ex(resourceUtilities, Lit43, "strings.json", textType);
-        SimpleSymbol labelCopy = Lit44;
         SimpleSymbol textProperty = Lit45;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol screen = Lit0;
-        runtime.setAndCoerceProperty$Ex(labelCopy, textProperty, getProperty.apply2(screen, Lit46), textType);
+        runtime.setAndCoerceProperty$Ex(Lit44, textProperty, runtime.get$Mnproperty.apply2(screen, Lit46), textType);
         SimpleSymbol storeValue = Lit47;
-        ModuleMethod stringSplit = runtime.string$Mnsplit;
         SimpleSymbol getStringFromAsset = Lit48;
         // Stored before p$getTrad runs below, for the same reason as in lambda10.
         runtime.callComponentMethod(tinyDb, storeValue,
                 LList.list2("LANGUAGE_LONG",
-                runtime.callYailPrimitive(stringSplit,
+                runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(runtime.callComponentMethod(resourceUtilities, getStringFromAsset, LList.list2("languages_long", "-"), Lit49),
                 ","), Lit50, "split")), Lit51);
         runtime.callComponentMethod(tinyDb, storeValue,
@@ -1525,14 +1514,11 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(runtime.callComponentMethod(resourceUtilities, getStringFromAsset, LList.list2("languages_short", "-"), Lit52),
                 ","), Lit53, "split")), Lit54);
-        SimpleSymbol label = Lit55;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        Procedure applyToArgs = Scheme.applyToArgs;
         SimpleSymbol getTrad = Lit3;
-        runtime.setAndCoerceProperty$Ex(label, textProperty,
-                runtime.callYailPrimitive(stringAppend,
+        runtime.setAndCoerceProperty$Ex(Lit55, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.callComponentMethod(resourceUtilities, getStringFromAsset,
-                LList.list2(applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(getTrad,
+                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(getTrad,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "version"), "Version"), Lit56), " ",
                 runtime.callComponentMethod(screen, Lit57, LList.Empty, LList.Empty)), Lit58, "join"), textType);
         SimpleSymbol freeType = Lit36;
