@@ -1025,15 +1025,15 @@ public class Screen1 extends Form implements Runnable {
         Consumer consumer = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol symbol = Lit0;
+        SimpleSymbol screen = Lit0;
         // The form environment is named after the screen symbol. Globals live in a separate
         // environment named after the screen plus "-global-vars", e.g. "Screen1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-        FString envName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen));
+        FString envName = strings.stringAppend(misc.symbol$To$String(screen), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(envName == null ? null : envName.toString());
         // Cleared here. $define assigns this instance only after run() has returned.
         Screen1 = null;
-        form$Mnname$Mnsymbol = symbol;
+        form$Mnname$Mnsymbol = screen;
         // All pending lists start empty on each run, so running again does not duplicate entries.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -1065,27 +1065,24 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(Lit38, lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol aboutScreen = Lit72;
             SimpleSymbol textType = Lit42;
-            runtime.setAndCoerceProperty$Ex(symbol, aboutScreen, "Alarme Focus SMS Manager", textType);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit73, "Alarme Focus SMS Manager", textType);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit74, "YOUR_APP_ID", textType);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit75, "Alarme Focus SMS Manager", textType);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit76, "Alarme2Maison.png", textType);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit77, "focusmanager.example", textType);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit78, "none", textType);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit79, "portrait", textType);
-            SimpleSymbol showOptionsMenu = Lit80;
-            Boolean falseValue = Boolean.FALSE;
+            runtime.setAndCoerceProperty$Ex(screen, Lit72, "Alarme Focus SMS Manager", textType);
+            runtime.setAndCoerceProperty$Ex(screen, Lit73, "Alarme Focus SMS Manager", textType);
+            runtime.setAndCoerceProperty$Ex(screen, Lit74, "YOUR_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(screen, Lit75, "Alarme Focus SMS Manager", textType);
+            runtime.setAndCoerceProperty$Ex(screen, Lit76, "Alarme2Maison.png", textType);
+            runtime.setAndCoerceProperty$Ex(screen, Lit77, "focusmanager.example", textType);
+            runtime.setAndCoerceProperty$Ex(screen, Lit78, "none", textType);
+            runtime.setAndCoerceProperty$Ex(screen, Lit79, "portrait", textType);
             SimpleSymbol booleanType = Lit81;
-            runtime.setAndCoerceProperty$Ex(symbol, showOptionsMenu, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit82, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit46, "Alarme Focus SMS Manager", textType);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit83, "Alarme Focus SMS Manager", textType);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit84, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen, Lit80, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen, Lit82, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen, Lit46, "Alarme Focus SMS Manager", textType);
+            runtime.setAndCoerceProperty$Ex(screen, Lit83, "Alarme Focus SMS Manager", textType);
+            runtime.setAndCoerceProperty$Ex(screen, Lit84, Boolean.FALSE, booleanType);
             // VersionCode is coerced as a number, unlike the text properties around it.
-            runtime.setAndCoerceProperty$Ex(symbol, Lit85, Lit86, Lit87);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, Lit57, "2.9", textType), consumer);
+            runtime.setAndCoerceProperty$Ex(screen, Lit85, Lit86, Lit87);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen, Lit57, "2.9", textType), consumer);
         } else {
             // Wrapped in a Promise so the screen properties are set only when $define forces it,
             // after all components and globals exist.
@@ -1102,7 +1099,7 @@ public class Screen1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
                     "Initialize");
         } else {
-            addToEvents(symbol, Lit97);
+            addToEvents(screen, Lit97);
         }
         // Each field is reset to null before its declaration; $define assigns it again through
         // SlotSet.
@@ -1110,9 +1107,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Arguments are container, class name, component name and init thunk. Because creation
             // follows this order, a container must be declared before anything placed in it.
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit98, Lit99, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit98, Lit99, lambda$Fn11), consumer);
         } else {
-            addToComponents(symbol, Lit107, Lit99, lambda$Fn12);
+            addToComponents(screen, Lit107, Lit99, lambda$Fn12);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1243,9 +1240,9 @@ public class Screen1 extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit181, Lit182, lambda$Fn53), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit181, Lit182, lambda$Fn53), consumer);
         } else {
-            addToComponents(symbol, Lit186, Lit182, lambda$Fn54);
+            addToComponents(screen, Lit186, Lit182, lambda$Fn54);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit204, Clock1$Timer);
@@ -1260,9 +1257,9 @@ public class Screen1 extends Form implements Runnable {
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit206, Lit188, lambda$Fn57), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit206, Lit188, lambda$Fn57), consumer);
         } else {
-            addToComponents(symbol, Lit207, Lit188, lambda$Fn58);
+            addToComponents(screen, Lit207, Lit188, lambda$Fn58);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit209, Clock2$Timer);
@@ -1279,33 +1276,33 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE instead of an init thunk means no designer properties, and the property pass
             // skips these components.
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit210, Lit4, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit210, Lit4, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, Lit211, Lit4, Boolean.FALSE);
+            addToComponents(screen, Lit211, Lit4, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit212, Lit213, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit212, Lit213, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, Lit214, Lit213, Boolean.FALSE);
+            addToComponents(screen, Lit214, Lit213, Boolean.FALSE);
         }
         Resource_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit215, Lit39, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit215, Lit39, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, Lit216, Lit39, Boolean.FALSE);
+            addToComponents(screen, Lit216, Lit39, Boolean.FALSE);
         }
         Device_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit217, Lit8, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit217, Lit8, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, Lit218, Lit8, Boolean.FALSE);
+            addToComponents(screen, Lit218, Lit8, Boolean.FALSE);
         }
         TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit219, Lit93, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit219, Lit93, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, Lit220, Lit93, Boolean.FALSE);
+            addToComponents(screen, Lit220, Lit93, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -1549,9 +1546,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda11() throws Throwable {
         SimpleSymbol screen = Lit0;
-        SimpleSymbol aboutScreen = Lit72;
         SimpleSymbol textType = Lit42;
-        runtime.setAndCoerceProperty$Ex(screen, aboutScreen, "Alarme Focus SMS Manager", textType);
+        runtime.setAndCoerceProperty$Ex(screen, Lit72, "Alarme Focus SMS Manager", textType);
         runtime.setAndCoerceProperty$Ex(screen, Lit73, "Alarme Focus SMS Manager", textType);
         runtime.setAndCoerceProperty$Ex(screen, Lit74, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(screen, Lit75, "Alarme Focus SMS Manager", textType);
@@ -1559,10 +1555,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screen, Lit77, "focusmanager.example", textType);
         runtime.setAndCoerceProperty$Ex(screen, Lit78, "none", textType);
         runtime.setAndCoerceProperty$Ex(screen, Lit79, "portrait", textType);
-        SimpleSymbol showOptionsMenu = Lit80;
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Lit81;
-        runtime.setAndCoerceProperty$Ex(screen, showOptionsMenu, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Lit80, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screen, Lit82, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screen, Lit46, "Alarme Focus SMS Manager", textType);
         runtime.setAndCoerceProperty$Ex(screen, Lit83, "Alarme Focus SMS Manager", textType);
