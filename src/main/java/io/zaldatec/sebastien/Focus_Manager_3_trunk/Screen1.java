@@ -2051,28 +2051,23 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol clock = Lit182;
         SimpleSymbol timerEnabled = Lit187;
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Lit81;
-        runtime.setAndCoerceProperty$Ex(clock, timerEnabled, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit182, timerEnabled, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit188, timerEnabled, Boolean.FALSE, booleanType);
-        ModuleMethod stringEquals = strings.string$Eq$Qu;
         SimpleSymbol tinyDb = Lit4;
         SimpleSymbol getValue = Lit5;
-        ModuleMethod openScreen;
         Pair screenArgs;
         PairWithPosition screenPosition;
         // Only the exact text "true" under CHECKAUTH turns the check on. A missing key gives
         // "false".
-        if (runtime.callYailPrimitive(stringEquals,
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("CHECKAUTH", "false"), Lit189),
                 "true"), Lit190, "text=") != Boolean.FALSE) {
             // processOrDelayed acts as a short-circuit or over the two thunks, so the second thunk
             // is not evaluated once the first returns true. CheckPassword opens when a password is
             // stored or fingerprint is enabled.
             if (runtime.processOrDelayed$V(new Object[]{lambda$Fn55, lambda$Fn56}) != Boolean.FALSE) {
-                openScreen = runtime.open$Mnanother$Mnscreen;
                 screenArgs = LList.list1("CheckPassword");
                 screenPosition = Lit195;
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2080,11 +2075,9 @@ public class Screen1 extends Form implements Runnable {
                     Lit197, "=") != Boolean.FALSE) {
                 // With no password and no fingerprint, an empty PHONE (the default "") opens
                 // Settings.
-                openScreen = runtime.open$Mnanother$Mnscreen;
                 screenArgs = LList.list1("Settings");
                 screenPosition = Lit198;
             } else {
-                openScreen = runtime.open$Mnanother$Mnscreen;
                 screenArgs = LList.list1("Control");
                 screenPosition = Lit199;
             }
@@ -2093,15 +2086,13 @@ public class Screen1 extends Form implements Runnable {
                 Lit201, "=") != Boolean.FALSE) {
             // The same PHONE rule applies when the check is off: an empty PHONE opens Settings,
             // otherwise Control.
-            openScreen = runtime.open$Mnanother$Mnscreen;
             screenArgs = LList.list1("Settings");
             screenPosition = Lit202;
         } else {
-            openScreen = runtime.open$Mnanother$Mnscreen;
             screenArgs = LList.list1("Control");
             screenPosition = Lit203;
         }
-        return runtime.callYailPrimitive(openScreen, screenArgs, screenPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, screenPosition, "open another screen");
     }
 
     /**
