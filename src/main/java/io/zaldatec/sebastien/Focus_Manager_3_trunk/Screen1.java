@@ -1619,27 +1619,21 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda12() throws Throwable {
         SimpleSymbol arrangement = Lit99;
-        SimpleSymbol alignHorizontal = Lit100;
-        IntNum horizontalCenter = Lit101;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit100, Lit101, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit102, Lit103, numberType);
-        SimpleSymbol heightProperty = Lit104;
         IntNum fillParent = Lit105;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit104, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit106, fillParent, numberType);
     }
 
     static Object lambda13() throws Throwable {
         SimpleSymbol arrangement = Lit99;
-        SimpleSymbol alignHorizontal = Lit100;
-        IntNum horizontalCenter = Lit101;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit100, Lit101, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit102, Lit103, numberType);
-        SimpleSymbol heightProperty = Lit104;
         IntNum fillParent = Lit105;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit104, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit106, fillParent, numberType);
     }
 
@@ -1648,10 +1642,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda14() throws Throwable {
         SimpleSymbol arrangement = Lit109;
-        SimpleSymbol alignHorizontal = Lit100;
-        IntNum horizontalCenter = Lit101;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit100, Lit101, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit102, Lit103, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit104, Lit110, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit106, Lit111, numberType);
@@ -1659,10 +1651,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda15() throws Throwable {
         SimpleSymbol arrangement = Lit109;
-        SimpleSymbol alignHorizontal = Lit100;
-        IntNum horizontalCenter = Lit101;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit100, Lit101, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit102, Lit103, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit104, Lit110, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit106, Lit111, numberType);
@@ -1674,20 +1664,18 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda16() throws Throwable {
         SimpleSymbol image = Lit114;
-        SimpleSymbol heightProperty = Lit104;
         IntNum fillParent = Lit105;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(image, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit104, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit115, "Alarme2Maison.png", Lit42);
         return runtime.setAndCoerceProperty$Ex(image, Lit106, fillParent, numberType);
     }
 
     static Object lambda17() throws Throwable {
         SimpleSymbol image = Lit114;
-        SimpleSymbol heightProperty = Lit104;
         IntNum fillParent = Lit105;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(image, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit104, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit115, "Alarme2Maison.png", Lit42);
         return runtime.setAndCoerceProperty$Ex(image, Lit106, fillParent, numberType);
     }
@@ -1752,52 +1740,43 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda26() throws Throwable {
         SimpleSymbol arrangement = Lit134;
-        SimpleSymbol alignHorizontal = Lit100;
-        IntNum horizontalCenter = Lit101;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit100, Lit101, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit102, Lit103, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit106, Lit105, numberType);
     }
 
     static Object lambda27() throws Throwable {
         SimpleSymbol arrangement = Lit134;
-        SimpleSymbol alignHorizontal = Lit100;
-        IntNum horizontalCenter = Lit101;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit100, Lit101, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit102, Lit103, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit106, Lit105, numberType);
     }
 
     static Object lambda28() throws Throwable {
         SimpleSymbol arrangement = Lit89;
-        SimpleSymbol alignHorizontal = Lit100;
-        IntNum horizontalCenter = Lit101;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit100, Lit101, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit102, Lit103, numberType);
     }
 
     static Object lambda29() throws Throwable {
         SimpleSymbol arrangement = Lit89;
-        SimpleSymbol alignHorizontal = Lit100;
-        IntNum horizontalCenter = Lit101;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit100, Lit101, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit102, Lit103, numberType);
     }
 
     /**
-     * Each star image is 20 by 20 with ScalePictureToFit on. The four copies below repeat this for
-     * the other star images and must be kept alike.
+     * Each star image is 20 by 20 with ScalePictureToFit on. The bodies below repeat this for
+     * Image2 and the five other star images and must be kept alike.
      */
     static Object lambda30() throws Throwable {
         SimpleSymbol image = Lit139;
-        SimpleSymbol heightProperty = Lit104;
         IntNum starSize = Lit119;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(image, heightProperty, starSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit104, starSize, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit115, "star.png", Lit42);
         runtime.setAndCoerceProperty$Ex(image, Lit140, Boolean.TRUE, Lit81);
         return runtime.setAndCoerceProperty$Ex(image, Lit106, starSize, numberType);
@@ -1805,10 +1784,9 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda31() throws Throwable {
         SimpleSymbol image = Lit139;
-        SimpleSymbol heightProperty = Lit104;
         IntNum starSize = Lit119;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(image, heightProperty, starSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit104, starSize, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit115, "star.png", Lit42);
         runtime.setAndCoerceProperty$Ex(image, Lit140, Boolean.TRUE, Lit81);
         return runtime.setAndCoerceProperty$Ex(image, Lit106, starSize, numberType);
@@ -1816,10 +1794,9 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda32() throws Throwable {
         SimpleSymbol image = Lit143;
-        SimpleSymbol heightProperty = Lit104;
         IntNum starSize = Lit119;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(image, heightProperty, starSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit104, starSize, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit115, "star.png", Lit42);
         runtime.setAndCoerceProperty$Ex(image, Lit140, Boolean.TRUE, Lit81);
         return runtime.setAndCoerceProperty$Ex(image, Lit106, starSize, numberType);
@@ -1827,10 +1804,9 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda33() throws Throwable {
         SimpleSymbol image = Lit143;
-        SimpleSymbol heightProperty = Lit104;
         IntNum starSize = Lit119;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(image, heightProperty, starSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit104, starSize, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit115, "star.png", Lit42);
         runtime.setAndCoerceProperty$Ex(image, Lit140, Boolean.TRUE, Lit81);
         return runtime.setAndCoerceProperty$Ex(image, Lit106, starSize, numberType);
@@ -1838,10 +1814,9 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda34() throws Throwable {
         SimpleSymbol image = Lit146;
-        SimpleSymbol heightProperty = Lit104;
         IntNum starSize = Lit119;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(image, heightProperty, starSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit104, starSize, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit115, "star.png", Lit42);
         runtime.setAndCoerceProperty$Ex(image, Lit140, Boolean.TRUE, Lit81);
         return runtime.setAndCoerceProperty$Ex(image, Lit106, starSize, numberType);
@@ -1849,10 +1824,9 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda35() throws Throwable {
         SimpleSymbol image = Lit146;
-        SimpleSymbol heightProperty = Lit104;
         IntNum starSize = Lit119;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(image, heightProperty, starSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit104, starSize, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit115, "star.png", Lit42);
         runtime.setAndCoerceProperty$Ex(image, Lit140, Boolean.TRUE, Lit81);
         return runtime.setAndCoerceProperty$Ex(image, Lit106, starSize, numberType);
@@ -1864,47 +1838,38 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda36() throws Throwable {
         SimpleSymbol label = Lit92;
         runtime.setAndCoerceProperty$Ex(label, Lit45, "Free", Lit42);
-        SimpleSymbol textAlignment = Lit149;
-        IntNum alignCenter = Lit150;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(label, textAlignment, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(label, Lit149, Lit150, numberType);
         return runtime.setAndCoerceProperty$Ex(label, Lit123, Lit151, numberType);
     }
 
     static Object lambda37() throws Throwable {
         SimpleSymbol label = Lit92;
         runtime.setAndCoerceProperty$Ex(label, Lit45, "Free", Lit42);
-        SimpleSymbol textAlignment = Lit149;
-        IntNum alignCenter = Lit150;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(label, textAlignment, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(label, Lit149, Lit150, numberType);
         return runtime.setAndCoerceProperty$Ex(label, Lit123, Lit151, numberType);
     }
 
     static Object lambda38() throws Throwable {
         SimpleSymbol arrangement = Lit91;
-        SimpleSymbol alignHorizontal = Lit100;
-        IntNum horizontalCenter = Lit101;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit100, Lit101, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit102, Lit103, numberType);
     }
 
     static Object lambda39() throws Throwable {
         SimpleSymbol arrangement = Lit91;
-        SimpleSymbol alignHorizontal = Lit100;
-        IntNum horizontalCenter = Lit101;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit100, Lit101, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit102, Lit103, numberType);
     }
 
     static Object lambda40() throws Throwable {
         SimpleSymbol image = Lit156;
-        SimpleSymbol heightProperty = Lit104;
         IntNum starSize = Lit119;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(image, heightProperty, starSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit104, starSize, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit115, "star.png", Lit42);
         runtime.setAndCoerceProperty$Ex(image, Lit140, Boolean.TRUE, Lit81);
         return runtime.setAndCoerceProperty$Ex(image, Lit106, starSize, numberType);
@@ -1912,10 +1877,9 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda41() throws Throwable {
         SimpleSymbol image = Lit156;
-        SimpleSymbol heightProperty = Lit104;
         IntNum starSize = Lit119;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(image, heightProperty, starSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit104, starSize, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit115, "star.png", Lit42);
         runtime.setAndCoerceProperty$Ex(image, Lit140, Boolean.TRUE, Lit81);
         return runtime.setAndCoerceProperty$Ex(image, Lit106, starSize, numberType);
@@ -1923,10 +1887,9 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda42() throws Throwable {
         SimpleSymbol image = Lit159;
-        SimpleSymbol heightProperty = Lit104;
         IntNum starSize = Lit119;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(image, heightProperty, starSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit104, starSize, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit115, "star.png", Lit42);
         runtime.setAndCoerceProperty$Ex(image, Lit140, Boolean.TRUE, Lit81);
         return runtime.setAndCoerceProperty$Ex(image, Lit106, starSize, numberType);
@@ -1934,10 +1897,9 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda43() throws Throwable {
         SimpleSymbol image = Lit159;
-        SimpleSymbol heightProperty = Lit104;
         IntNum starSize = Lit119;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(image, heightProperty, starSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit104, starSize, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit115, "star.png", Lit42);
         runtime.setAndCoerceProperty$Ex(image, Lit140, Boolean.TRUE, Lit81);
         return runtime.setAndCoerceProperty$Ex(image, Lit106, starSize, numberType);
@@ -1945,10 +1907,9 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda44() throws Throwable {
         SimpleSymbol image = Lit162;
-        SimpleSymbol heightProperty = Lit104;
         IntNum starSize = Lit119;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(image, heightProperty, starSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit104, starSize, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit115, "star.png", Lit42);
         runtime.setAndCoerceProperty$Ex(image, Lit140, Boolean.TRUE, Lit81);
         return runtime.setAndCoerceProperty$Ex(image, Lit106, starSize, numberType);
@@ -1956,10 +1917,9 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda45() throws Throwable {
         SimpleSymbol image = Lit162;
-        SimpleSymbol heightProperty = Lit104;
         IntNum starSize = Lit119;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(image, heightProperty, starSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image, Lit104, starSize, numberType);
         runtime.setAndCoerceProperty$Ex(image, Lit115, "star.png", Lit42);
         runtime.setAndCoerceProperty$Ex(image, Lit140, Boolean.TRUE, Lit81);
         return runtime.setAndCoerceProperty$Ex(image, Lit106, starSize, numberType);
@@ -1979,20 +1939,16 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda48() throws Throwable {
         SimpleSymbol arrangement = Lit168;
-        SimpleSymbol backgroundColor = Lit169;
-        IntNum color = Lit170;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit169, Lit170, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit104, Lit171, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit106, Lit172, numberType);
     }
 
     static Object lambda49() throws Throwable {
         SimpleSymbol arrangement = Lit168;
-        SimpleSymbol backgroundColor = Lit169;
-        IntNum color = Lit170;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit169, Lit170, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit104, Lit171, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit106, Lit172, numberType);
     }
@@ -2003,20 +1959,16 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda50() throws Throwable {
         SimpleSymbol arrangement = Lit175;
-        SimpleSymbol backgroundColor = Lit169;
-        IntNum color = Lit176;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit169, Lit176, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit104, Lit105, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit106, Lit150, numberType);
     }
 
     static Object lambda51() throws Throwable {
         SimpleSymbol arrangement = Lit175;
-        SimpleSymbol backgroundColor = Lit169;
-        IntNum color = Lit176;
         SimpleSymbol numberType = Lit87;
-        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit169, Lit176, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit104, Lit105, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit106, Lit150, numberType);
     }
