@@ -2189,10 +2189,9 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol sym = misc.string$To$Symbol(componentName);
-        // isBound needs the form environment, which is created at the start of run(CallContext).
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(sym);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        // isBound needs the form environment, which is created at the start of run(CallContext).
+        if (isBoundInFormEnvironment(sym)) {
             // Identity check: the handler runs only if the name is still bound to this very
             // component object. An event from a different object carrying the same name is
             // ignored.
@@ -2470,8 +2469,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -2492,7 +2489,7 @@ public class Screen1 extends Form implements Runnable {
             // Built in reverse and then reversed in place, so the parts keep argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2513,37 +2510,23 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame frame = new Screen1$frame();
         // Ties the frame back to this instance so its calls reach these instance methods.
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit221;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = Lit222;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit223;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit224;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit221, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit222, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit223, 8194);
         // 8193 = 2<<12 | 1, so one or two arguments are accepted, matching both
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit225;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit226;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit227;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit228;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit229;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit230;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit231;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit224, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit225, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit226, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit227, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit228, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit229, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit230, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit231, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit232;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit233;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit234;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit232, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit233, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit234, 8194);
         // A nameless zero-argument procedure. Its source location is attached for error reports.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime3160572640859504512.scm:620");
@@ -2558,8 +2541,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol initializeSymbol = Lit96;
-        Screen1$Initialize = new ModuleMethod(frame, 28, initializeSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 28, Lit96, 0);
         lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
@@ -2606,12 +2588,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn54 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol clock1TimerSymbol = Lit204;
-        Clock1$Timer = new ModuleMethod(frame, 75, clock1TimerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 75, Lit204, 0);
         lambda$Fn57 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol clock2TimerSymbol = Lit209;
-        Clock2$Timer = new ModuleMethod(frame, 78, clock2TimerSymbol, 0);
+        Clock2$Timer = new ModuleMethod(frame, 78, Lit209, 0);
     }
 
     /**
