@@ -2317,12 +2317,12 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, events);
                 }
                 Object event = eventPair.getCar();
-                Object componentObject = lists.car.apply1(event);
+                Object componentSymbol = lists.car.apply1(event);
                 String eventName = null;
-                String componentName = componentObject == null ? null : componentObject.toString();
-                Object eventObject = lists.cdr.apply1(event);
-                if (eventObject != null) {
-                    eventName = eventObject.toString();
+                String componentName = componentSymbol == null ? null : componentSymbol.toString();
+                Object eventSymbol = lists.cdr.apply1(event);
+                if (eventSymbol != null) {
+                    eventName = eventSymbol.toString();
                 }
                 // A null car or cdr gives a null name, which is passed on unchanged.
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
