@@ -841,33 +841,25 @@ public class CheckPassword extends Form implements Runnable {
    }
 
    static Object lambda3(Object name) throws Throwable {
-      ModuleMethod textEquals = strings.string$Eq$Qu;
       SimpleSymbol tinyDb = Lit4;
       SimpleSymbol getValue = Lit5;
-      ModuleMethod joinMethod;
       Pair joinArgs;
       PairWithPosition joinPosition;
-      if (runtime.callYailPrimitive(textEquals, LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE", "-"), Lit6), "-"), Lit7, "text=") != Boolean.FALSE) {
-         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-         ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
-         Procedure getProperty = runtime.get$Mnproperty;
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE", "-"), Lit6), "-"), Lit7, "text=") != Boolean.FALSE) {
          SimpleSymbol deviceUtilities = Lit8;
          SimpleSymbol languageCode = Lit9;
-         if (runtime.callYailPrimitive(notEqual, LList.list2(runtime.callYailPrimitive(indexInList, LList.list2(getProperty.apply2(deviceUtilities, languageCode), runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit10)), Lit11, "index in list"), Lit12), Lit13, "=") != Boolean.FALSE) {
-            joinMethod = strings.string$Mnappend;
+         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities, languageCode), runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit10)), Lit11, "index in list"), Lit12), Lit13, "=") != Boolean.FALSE) {
             joinArgs = LList.list3(runtime.get$Mnproperty.apply2(deviceUtilities, languageCode), "_", name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable") : name);
             joinPosition = Lit15;
          } else {
-            joinMethod = strings.string$Mnappend;
             joinArgs = LList.list3("en", "_", name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable") : name);
             joinPosition = Lit16;
          }
       } else {
-         joinMethod = strings.string$Mnappend;
          joinArgs = LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit17), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE", "-"), Lit18), runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_LONG", "-"), Lit19)), Lit20, "index in list")), Lit21, "select list item"), "_", name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable") : name);
          joinPosition = Lit22;
       }
-      return runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinPosition, "join");
    }
 
    static Procedure lambda4() {
@@ -875,33 +867,25 @@ public class CheckPassword extends Form implements Runnable {
    }
 
    static Object lambda5(Object name) throws Throwable {
-      ModuleMethod textEquals = strings.string$Eq$Qu;
       SimpleSymbol tinyDb = Lit4;
       SimpleSymbol getValue = Lit5;
-      ModuleMethod joinMethod;
       Pair joinArgs;
       PairWithPosition joinPosition;
-      if (runtime.callYailPrimitive(textEquals, LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE", "-"), Lit23), "-"), Lit24, "text=") != Boolean.FALSE) {
-         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-         ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
-         Procedure getProperty = runtime.get$Mnproperty;
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE", "-"), Lit23), "-"), Lit24, "text=") != Boolean.FALSE) {
          SimpleSymbol deviceUtilities = Lit8;
          SimpleSymbol languageCode = Lit9;
-         if (runtime.callYailPrimitive(notEqual, LList.list2(runtime.callYailPrimitive(indexInList, LList.list2(getProperty.apply2(deviceUtilities, languageCode), runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit25)), Lit26, "index in list"), Lit12), Lit27, "=") != Boolean.FALSE) {
-            joinMethod = strings.string$Mnappend;
+         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities, languageCode), runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit25)), Lit26, "index in list"), Lit12), Lit27, "=") != Boolean.FALSE) {
             joinArgs = LList.list3(runtime.get$Mnproperty.apply2(deviceUtilities, languageCode), "_", name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable") : name);
             joinPosition = Lit28;
          } else {
-            joinMethod = strings.string$Mnappend;
             joinArgs = LList.list3("en", "_", name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable") : name);
             joinPosition = Lit29;
          }
       } else {
-         joinMethod = strings.string$Mnappend;
          joinArgs = LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit30), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE", "-"), Lit31), runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_LONG", "-"), Lit32)), Lit33, "index in list")), Lit34, "select list item"), "_", name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable") : name);
          joinPosition = Lit35;
       }
-      return runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinPosition, "join");
    }
 
    static Object lambda10() throws Throwable {
@@ -1150,19 +1134,16 @@ public class CheckPassword extends Form implements Runnable {
       Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(enteredPassword, runtime.callComponentMethod(tinyDb, getValue, LList.list2("PASSWORD", ""), Lit140)), Lit141, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(Lit142, Lit143, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit144);
-         ModuleMethod openScreen;
          Pair screenArgs;
          PairWithPosition screenPosition;
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("PHONE", ""), Lit145), ""), Lit146, "=") != Boolean.FALSE) {
-            openScreen = runtime.open$Mnanother$Mnscreen;
             screenArgs = LList.list1("Settings");
             screenPosition = Lit147;
          } else {
-            openScreen = runtime.open$Mnanother$Mnscreen;
             screenArgs = LList.list1("Control");
             screenPosition = Lit148;
          }
-         result = runtime.callYailPrimitive(openScreen, screenArgs, screenPosition, "open another screen");
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, screenPosition, "open another screen");
       } else {
          runtime.callComponentMethod(Lit142, Lit143, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit149);
          result = runtime.setAndCoerceProperty$Ex(textBox, text, "", Lit44);
@@ -1218,19 +1199,16 @@ public class CheckPassword extends Form implements Runnable {
    public Object Fingerprint1$OnAuthenticationSucceeded() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(Lit142, Lit143, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166);
-      ModuleMethod openScreen;
       Pair screenArgs;
       PairWithPosition screenPosition;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("PHONE", ""), Lit167), ""), Lit168, "=") != Boolean.FALSE) {
-         openScreen = runtime.open$Mnanother$Mnscreen;
          screenArgs = LList.list1("Settings");
          screenPosition = Lit169;
       } else {
-         openScreen = runtime.open$Mnanother$Mnscreen;
          screenArgs = LList.list1("Control");
          screenPosition = Lit170;
       }
-      return runtime.callYailPrimitive(openScreen, screenArgs, screenPosition, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, screenPosition, "open another screen");
    }
 
    public Object Fingerprint1$OnAuthenticationFailed() throws Throwable {
