@@ -568,8 +568,7 @@ public class CheckPassword extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       SimpleSymbol formSymbol = Lit0;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"});
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
       CheckPassword = null;
       this.form$Mnname$Mnsymbol = formSymbol;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -1240,9 +1239,7 @@ public class CheckPassword extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      Environment environment = this.form$Mnenvironment;
-      boolean hasEnvironment = environment != null;
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1297,8 +1294,7 @@ public class CheckPassword extends Form implements Runnable {
                // the blocks asked to stop; the event counts as not handled
             } catch (PermissionException e) {
                e.printStackTrace();
-               boolean isForm = this == component;
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(e);
                } else {
                   this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1317,12 +1313,7 @@ public class CheckPassword extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = this.getSimpleName(component);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -1330,8 +1321,7 @@ public class CheckPassword extends Form implements Runnable {
             // the blocks asked to stop; nothing more to do
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(e);
             } else {
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1345,7 +1335,7 @@ public class CheckPassword extends Form implements Runnable {
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -1478,18 +1468,15 @@ public class CheckPassword extends Form implements Runnable {
 
    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       while (rest != LList.Empty) {
          Pair pair = (Pair)rest;
          rest = pair.getCdr();
-         Object symbol = pair.getCar();
-         names = Pair.make(misc.symbol$To$String((Symbol)symbol), names);
+         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence joinedText;
       try {
          joinedText = (CharSequence)joined;
