@@ -594,11 +594,11 @@ public class Control extends Form implements Runnable {
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE", "-"), Lit16), "-"), Lit15,
                 "text=") != Boolean.FALSE) {
-            Object device = runtime.get$Mnproperty.apply2(Lit8, Lit9);
+            Object deviceLanguage = runtime.get$Mnproperty.apply2(Lit8, Lit9);
             language = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(
-                    runtime.yail$Mnlist$Mnindex, LList.list2(device,
+                    runtime.yail$Mnlist$Mnindex, LList.list2(deviceLanguage,
                     runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit16)), Lit19,
-                    "index in list"), Lit13), Lit18, "=") != Boolean.FALSE ? device : "en";
+                    "index in list"), Lit13), Lit18, "=") != Boolean.FALSE ? deviceLanguage : "en";
         } else {
             language = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                     runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit16),
@@ -1198,13 +1198,13 @@ public class Control extends Form implements Runnable {
         return false;
     }
 
-    /** Runs the generic handler any$<class>$<event>, if bound, with the component, notAlone and the arguments. */
+    /** Runs the generic handler any$<class>$<event>, if bound, with the component, notAlreadyHandled and the arguments. */
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlone, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler == Boolean.FALSE) return;
         try {
-            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlone ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (StopBlocksExecution stop) {
         } catch (PermissionException e) {
             e.printStackTrace();
