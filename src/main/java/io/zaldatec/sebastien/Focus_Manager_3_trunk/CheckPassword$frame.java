@@ -64,8 +64,8 @@ public class CheckPassword$frame extends ModuleBody {
   }
 
   public int match0(ModuleMethod proc, CallContext ctx) {
-    int s = proc.selector;
-    if (s == 17 || s == 18 || (s >= 21 && s <= 60)) {
+    int selector = proc.selector;
+    if (selector == 17 || selector == 18 || (selector >= 21 && selector <= 60)) {
       ctx.proc = proc;
       ctx.pc = 0;
       return 0;

@@ -21,8 +21,8 @@ public class Control$frame extends ModuleBody {
 	Control $main;
 	/**
 	 * Zero-argument entry point. Event handlers run on $main, while the static lambdaN bodies need
-	 * no instance. The selector numbers are not contiguous: 43, 44 and 59 are two-argument
-	 * handlers, and 127, 128, 31 and 32 take one argument. Any selector without a case here goes
+	 * no instance. The selector numbers are not contiguous: 43, 44 and 59 take two arguments,
+	 * and 127, 128, 31 and 32 take one argument. Any selector without a case here goes
 	 * to ModuleBody.apply0.
 	 */
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -832,7 +832,7 @@ public class Control$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = object3;
-			// Arguments 4 are stored without a type check here. A wrong type only surfaces later,
+			// Argument 4 is stored without a type check here. A wrong type only surfaces later,
 			// when the apply method casts it.
 			callContext.value4 = object4;
 			callContext.proc = moduleMethod;
