@@ -1381,7 +1381,6 @@ public class CheckPassword extends Form implements Runnable {
                }
                Object component = componentPair.getCar();
                Object componentName = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
                Object componentType = lists.cadr.apply1(component);
                Object containerName = lists.car.apply1(component);
                Symbol containerSymbol;
@@ -1439,7 +1438,6 @@ public class CheckPassword extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component = initPair.getCar();
-               lists.caddr.apply1(component);
                Object initializer = lists.cadddr.apply1(component);
                if (initializer != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initializer);
@@ -1455,7 +1453,6 @@ public class CheckPassword extends Form implements Runnable {
                }
                Object component = createdPair.getCar();
                Object componentName = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError e) {
