@@ -369,7 +369,6 @@ public class Equipment$frame extends ModuleBody {
       case 6:
         // A non-Symbol argument becomes a WrongType naming argument 1, so Scheme callers get a
         // typed error and not a bare ClassCastException.
-        Equipment boundEquipment = this.$main;
         Symbol boundSymbol;
         try
           {
@@ -379,14 +378,13 @@ public class Equipment$frame extends ModuleBody {
           {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
-        if (boundEquipment.isBoundInFormEnvironment(boundSymbol))
+        if (this.$main.isBoundInFormEnvironment(boundSymbol))
           return Boolean.TRUE;
         return Boolean.FALSE;
       case 4:
       }
     // Reached only from case 4: the one-argument lookup-in-form-environment, with no default
     // value.
-    Equipment equipment = this.$main;
     Symbol symbol;
     try
       {
@@ -396,7 +394,7 @@ public class Equipment$frame extends ModuleBody {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-    return equipment.lookupInFormEnvironment(symbol);
+    return this.$main.lookupInFormEnvironment(symbol);
   }
 
   /**
@@ -489,7 +487,6 @@ public class Equipment$frame extends ModuleBody {
         this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 7:
-        Equipment globalEquipment = this.$main;
         Symbol globalSymbol;
         try
           {
@@ -499,10 +496,9 @@ public class Equipment$frame extends ModuleBody {
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-        globalEquipment.addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         return Values.empty;
       case 4:
-        Equipment lookupEquipment = this.$main;
         Symbol lookupSymbol;
         try
           {
@@ -512,10 +508,9 @@ public class Equipment$frame extends ModuleBody {
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-        return lookupEquipment.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 3:
       }
-    Equipment equipment = this.$main;
     Symbol symbol;
     try
       {
@@ -525,7 +520,7 @@ public class Equipment$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-    equipment.addToFormEnvironment(symbol, arg2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -604,7 +599,6 @@ public class Equipment$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15:
-        Equipment genericEquipment = this.$main;
         Component genericComponent;
         try
           {
@@ -636,13 +630,12 @@ public class Equipment$frame extends ModuleBody {
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-        genericEquipment.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 14:
       }
     // The result of dispatchEvent is boxed as the shared Boolean.TRUE or Boolean.FALSE, so
     // identity comparison with the Scheme booleans holds.
-    Equipment equipment = this.$main;
     Component component;
     try
       {
@@ -679,7 +672,7 @@ public class Equipment$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-    return equipment.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**
