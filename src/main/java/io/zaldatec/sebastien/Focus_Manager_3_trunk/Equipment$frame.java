@@ -676,8 +676,9 @@ public class Equipment$frame extends ModuleBody {
   }
 
   /**
-   * For selectors 15 and 14, argument 1 must be an Equipment, which is the receiver. The argument
-   * indexes in the error codes therefore sit one ahead of the cast positions checked in apply4.
+   * For selectors 15 and 14, argument 1 must be an Equipment, though apply4 casts it to Component.
+   * The argument indexes in the error codes therefore sit one ahead of the cast positions checked in
+   * apply4.
    */
   public int match4 (ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
