@@ -1806,8 +1806,6 @@ public class Settings$frame extends ModuleBody {
          return Values.empty;
       // This is the one-argument lookup. Only the name is given.
       case 4:
-         Settings lookupForm = this.$main;
-
          Symbol lookupName;
          try {
             lookupName = (Symbol)arg;
@@ -1818,10 +1816,8 @@ public class Settings$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupForm.lookupInFormEnvironment(lookupName);
+         return this.$main.lookupInFormEnvironment(lookupName);
       case 6:
-         Settings boundForm = this.$main;
-
          Symbol boundName;
          try {
             boundName = (Symbol)arg;
@@ -1831,14 +1827,7 @@ public class Settings$frame extends ModuleBody {
 
          // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE. This way the Scheme side
          // receives a real boolean object.
-         Object bound;
-         if (boundForm.isBoundInFormEnvironment(boundName)) {
-            bound = Boolean.TRUE;
-         } else {
-            bound = Boolean.FALSE;
-         }
-
-         return bound;
+         return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -1882,42 +1871,35 @@ public class Settings$frame extends ModuleBody {
     * pass both values through unchanged.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      Settings form;
       Symbol name;
       switch(method.selector) {
       case 3:
-         form = this.$main;
-
          try {
             name = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         form.addToFormEnvironment(name, arg2);
+         this.$main.addToFormEnvironment(name, arg2);
          return Values.empty;
       // This is the two-argument lookup. arg2 is passed together with the name to
       // lookupInFormEnvironment.
       case 4:
-         form = this.$main;
-
          try {
             name = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return form.lookupInFormEnvironment(name, arg2);
+         return this.$main.lookupInFormEnvironment(name, arg2);
       case 7:
-         form = this.$main;
-
          try {
             name = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         form.addToGlobalVarEnvironment(name, arg2);
+         this.$main.addToGlobalVarEnvironment(name, arg2);
          return Values.empty;
       // addToEvents, addToGlobalVars and lookupHandler receive both arguments exactly as given,
       // with no conversion.
@@ -1954,8 +1936,6 @@ public class Settings$frame extends ModuleBody {
       // Event dispatch. The component, the component name, the event name and the argument array
       // are cast, then passed to dispatchEvent on $main.
       case 14:
-         Settings form = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -1987,19 +1967,10 @@ public class Settings$frame extends ModuleBody {
 
          // The result of dispatchEvent is boxed as a Scheme boolean, so callers can tell whether
          // the event was handled.
-         Object handled;
-         if (form.dispatchEvent(component, componentName, eventName, args)) {
-            handled = Boolean.TRUE;
-         } else {
-            handled = Boolean.FALSE;
-         }
-
-         return handled;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       // Generic event dispatch, which has no component name. Its third argument is a flag, not a
       // string.
       case 15:
-         Settings genericForm = this.$main;
-
          Component genericComponent;
          try {
             genericComponent = (Component)arg1;
@@ -2032,7 +2003,7 @@ public class Settings$frame extends ModuleBody {
 
          // dispatchGenericEvent produces no value, so the empty multiple-values object is
          // returned.
-         genericForm.dispatchGenericEvent(genericComponent, eventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, eventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
