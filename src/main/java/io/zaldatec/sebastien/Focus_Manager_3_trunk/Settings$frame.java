@@ -1927,7 +1927,6 @@ public class Settings$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       String eventName;
-      boolean notAlreadyHandled;
       switch(method.selector) {
       // addToComponents receives its four values unconverted.
       case 9:
@@ -1984,13 +1983,9 @@ public class Settings$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
-         try {
-            // This uses Scheme truth: only Boolean.FALSE gives false. Any other value, including
-            // null, 0 or an empty string, counts as true.
-            notAlreadyHandled = Boolean.FALSE != arg3;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
+         // This uses Scheme truth: only Boolean.FALSE gives false. Any other value, including
+         // null, 0 or an empty string, counts as true.
+         boolean notAlreadyHandled = Boolean.FALSE != arg3;
 
          // As with selector 14, arg4 must be a Java Object[]. A ClassCastException here becomes
          // WrongType for argument 4.
