@@ -1020,7 +1020,7 @@ public class Settings$frame extends ModuleBody {
 
    /**
     * Runs a zero-argument procedure that match0 has already accepted. Most selectors map to a
-    * static SettingsN lambda. The rest are named event handlers, such as Initialize, Click and
+    * static Settings.lambdaN method. The rest are named event handlers, such as Initialize, Click and
     * Timer, which are called on $main. The mapping is not in numeric order: for example, 20 calls
     * lambda5 and 21 calls lambda4. Each case must stay paired with the selector its ModuleMethod
     * was created with, not with the lambda number.
@@ -1578,7 +1578,7 @@ public class Settings$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       // Selector 13 differs from the rest: it requires the argument to be a Settings instance.
-      // Note that apply1 ignores that argument and uses $main.
+      // apply1 passes it on to processException, called on $main.
       case 13:
          if (value1 instanceof Settings) {
             context.value1 = value1;
