@@ -1537,8 +1537,8 @@ public class Help$frame extends ModuleBody
   }
 
   /**
-   * Runs a four-argument procedure. Selectors 14 and 15 cast their arguments to Component, String,
-   * String and Object[] in that order.
+   * Runs a four-argument procedure. Selector 14 casts its arguments to Component, String, String
+   * and Object[] in that order; selector 15 takes a flag in place of the second String.
    */
   public Object apply4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
