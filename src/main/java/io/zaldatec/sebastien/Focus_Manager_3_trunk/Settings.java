@@ -2168,11 +2168,11 @@ public class Settings extends Form implements Runnable {
 
     // Runs the generic handler any$<class>$<event>, if one is bound.
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlone, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler == Boolean.FALSE) return;
         try {
-            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlone ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (StopBlocksExecution execution) {
         } catch (PermissionException e) {
             e.printStackTrace();
