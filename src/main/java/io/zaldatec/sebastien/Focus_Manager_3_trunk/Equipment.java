@@ -391,40 +391,39 @@ public class Equipment extends Form implements Runnable {
                 runtime.callComponentMethod(Lit60, Lit61, LList.list2("RESOURCEPATH", "strings.json"), Lit66), textType);
         runtime.setAndCoerceProperty$Ex(resources, Lit76, "strings.json", textType);
         Object getTrad = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Procedure call = Scheme.applyToArgs;
         // A navigation title keeps its value when its key is missing.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callComponentMethod(resources, getString,
-                LList.list2(call.apply2(getTrad, "nav_control"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
+                LList.list2(Scheme.applyToArgs.apply2(getTrad, "nav_control"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callComponentMethod(resources, getString,
-                LList.list2(call.apply2(getTrad, "nav_equipment"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
+                LList.list2(Scheme.applyToArgs.apply2(getTrad, "nav_equipment"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(resources, getString,
-                LList.list2(call.apply2(getTrad, "nav_help"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
+                LList.list2(Scheme.applyToArgs.apply2(getTrad, "nav_help"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callComponentMethod(resources, getString,
-                LList.list2(call.apply2(getTrad, "nav_settings"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
+                LList.list2(Scheme.applyToArgs.apply2(getTrad, "nav_settings"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
         runtime.setAndCoerceProperty$Ex(Lit28, Lit77,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "equipment_title"), "Equipment"), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "equipment_title"), "Equipment"), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit77,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "equipment_intro"), "The parts of your alarm kit"), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "equipment_intro"), "The parts of your alarm kit"), types), textType);
         // Each part: its name, then its description on the next line.
         runtime.setAndCoerceProperty$Ex(Lit48, Lit77, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "part_centrale"), "Central unit"), types), "\n",
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "part_centrale_desc"), ""), types)),
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "part_centrale"), "Central unit"), types), "\n",
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "part_centrale_desc"), ""), types)),
                 Lit72, "join"), textType);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit77, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "part_telecommande"), "Remote control"), types), "\n",
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "part_telecommande_desc"), ""), types)),
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "part_telecommande"), "Remote control"), types), "\n",
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "part_telecommande_desc"), ""), types)),
                 Lit72, "join"), textType);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit77, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "part_detecteur"), "Motion detector"), types), "\n",
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "part_detecteur_desc"), ""), types)),
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "part_detecteur"), "Motion detector"), types), "\n",
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "part_detecteur_desc"), ""), types)),
                 Lit72, "join"), textType);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit77, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "part_contact"), "Door contact"), types), "\n",
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "part_contact_desc"), ""), types)),
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "part_contact"), "Door contact"), types), "\n",
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "part_contact_desc"), ""), types)),
                 Lit72, "join"), textType);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit77, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "part_sirene"), "Siren"), types), "\n",
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "part_sirene_desc"), ""), types)),
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "part_sirene"), "Siren"), types), "\n",
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "part_sirene_desc"), ""), types)),
                 Lit72, "join"), textType);
         SimpleSymbol navigation = Lit36;
         SimpleSymbol addItem = Lit78;

@@ -673,56 +673,55 @@ public class Help extends Form implements Runnable {
                 runtime.callComponentMethod(Lit127, Lit128, LList.list2("RESOURCEPATH", "strings.json"), Lit133), textType);
         runtime.setAndCoerceProperty$Ex(resources, Lit143, "strings.json", textType);
         Object getTrad = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Procedure call = Scheme.applyToArgs;
         // A navigation title keeps its value when its key is missing.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callComponentMethod(resources, getString,
-                LList.list2(call.apply2(getTrad, "nav_control"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
+                LList.list2(Scheme.applyToArgs.apply2(getTrad, "nav_control"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callComponentMethod(resources, getString,
-                LList.list2(call.apply2(getTrad, "nav_equipment"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
+                LList.list2(Scheme.applyToArgs.apply2(getTrad, "nav_equipment"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(resources, getString,
-                LList.list2(call.apply2(getTrad, "nav_help"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
+                LList.list2(Scheme.applyToArgs.apply2(getTrad, "nav_help"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callComponentMethod(resources, getString,
-                LList.list2(call.apply2(getTrad, "nav_settings"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
+                LList.list2(Scheme.applyToArgs.apply2(getTrad, "nav_settings"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), types));
         runtime.setAndCoerceProperty$Ex(Lit28, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_title"), "Help"), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_title"), "Help"), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_hint"), "Tap a topic to show or hide its help."), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_hint"), "Tap a topic to show or hide its help."), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_intro"), "How it works"), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_intro"), "How it works"), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_step1"), ""), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_step1"), ""), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_step2"), ""), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_step2"), ""), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_step3"), ""), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_step3"), ""), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_armer_total"), "Full arming"), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_armer_total"), "Full arming"), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_armer_total_text"), ""), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_armer_total_text"), ""), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_desarmer"), "Disarming"), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_desarmer"), "Disarming"), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_desarmer_text"), ""), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_desarmer_text"), ""), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_armer_partiel"), "Partial arming"), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_armer_partiel"), "Partial arming"), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_armer_partiel_text"), ""), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_armer_partiel_text"), ""), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_statut"), "Alarm status"), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_statut"), "Alarm status"), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_statut_text"), ""), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_statut_text"), ""), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_conf_centrale"), "Setting up the alarm"), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_conf_centrale"), "Setting up the alarm"), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_conf_centrale_text"), ""), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_conf_centrale_text"), ""), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_conf_avanced"), "Advanced settings"), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_conf_avanced"), "Advanced settings"), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit118, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_conf_avanced_text"), ""), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_conf_avanced_text"), ""), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit125, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_conf_pwd"), "Locking the app"), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_conf_pwd"), "Locking the app"), types), textType);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit144,
-                runtime.callComponentMethod(resources, getString, LList.list2(call.apply2(getTrad, "help_conf_pwd_text"), ""), types), textType);
+                runtime.callComponentMethod(resources, getString, LList.list2(Scheme.applyToArgs.apply2(getTrad, "help_conf_pwd_text"), ""), types), textType);
         SimpleSymbol navigation = Lit39;
         SimpleSymbol addItem = Lit145;
         runtime.callComponentMethod(navigation, addItem, LList.list3(Lit146,
