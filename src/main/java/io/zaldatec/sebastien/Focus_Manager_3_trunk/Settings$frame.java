@@ -1529,7 +1529,7 @@ public class Settings$frame extends ModuleBody {
     * One-argument matcher. It returns 0 and sets pc to 1 when the argument is acceptable. When a
     * listed type check fails, it returns a negative code instead. These negative codes differ only
     * by the position of the offending argument: -786431 stands for argument 1, and the match4
-    * codes continue down to -786428 for argument 4. That lets the caller tell the user which
+    * codes count up to -786428 for argument 4. That lets the caller tell the user which
     * argument was wrong.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
