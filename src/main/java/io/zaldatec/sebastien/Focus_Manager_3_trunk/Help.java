@@ -858,7 +858,7 @@ public class Help extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Lit57, Lit19);
     }
 
-    // Topic ArmerTotal: a gap, then a card: a row (the arrow, the command's icon, the clickable header with the title) over the hidden text.
+    // Topic ArmerTotal: a space, then a card: a row (the arrow, the command's icon, the clickable header with the title) over the hidden text.
     // Space_ArmerTotal
     static Object lambda44() throws Throwable { return lambda45(); }
     static Object lambda45() throws Throwable {
@@ -1126,7 +1126,7 @@ public class Help extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit75, Boolean.FALSE, Lit14);
     }
 
-    // Topic ConfCentrale: a gap, then a card: a row (the arrow, the clickable header with the title) over the hidden text.
+    // Topic ConfCentrale: a space, then a card: a row (the arrow, the clickable header with the title) over the hidden text.
     // Space_ConfCentrale
     static Object lambda108() throws Throwable { return lambda109(); }
     static Object lambda109() throws Throwable {
