@@ -340,11 +340,11 @@ public class Equipment extends Form implements Runnable {
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE", "-"), Lit66), "-"),
                 Lit67, "text=") != Boolean.FALSE) {
-            Object device = runtime.get$Mnproperty.apply2(Lit62, Lit63);
+            Object deviceLanguage = runtime.get$Mnproperty.apply2(Lit62, Lit63);
             prefix = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-                    LList.list2(device, runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit66)),
-                    Lit69, "index in list"), Lit64), Lit70, "=") != Boolean.FALSE ? device : "en";
+                    LList.list2(deviceLanguage, runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit66)),
+                    Lit69, "index in list"), Lit64), Lit70, "=") != Boolean.FALSE ? deviceLanguage : "en";
         } else {
             // The item of LANGUAGE_SHORT at the position of LANGUAGE in LANGUAGE_LONG.
             prefix = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,

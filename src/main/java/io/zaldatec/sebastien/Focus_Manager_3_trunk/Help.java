@@ -622,11 +622,11 @@ public class Help extends Form implements Runnable {
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE", "-"), Lit133), "-"),
                 Lit134, "text=") != Boolean.FALSE) {
-            Object device = runtime.get$Mnproperty.apply2(Lit129, Lit130);
+            Object deviceLanguage = runtime.get$Mnproperty.apply2(Lit129, Lit130);
             prefix = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-                    LList.list2(device, runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit133)),
-                    Lit136, "index in list"), Lit131), Lit137, "=") != Boolean.FALSE ? device : "en";
+                    LList.list2(deviceLanguage, runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit133)),
+                    Lit136, "index in list"), Lit131), Lit137, "=") != Boolean.FALSE ? deviceLanguage : "en";
         } else {
             // The item of LANGUAGE_SHORT at the position of LANGUAGE in LANGUAGE_LONG.
             prefix = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,

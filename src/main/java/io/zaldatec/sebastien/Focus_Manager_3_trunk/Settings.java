@@ -874,11 +874,11 @@ public class Settings extends Form implements Runnable {
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE", "-"), Lit160), "-"), Lit168,
                 "text=") != Boolean.FALSE) {
-            Object device = runtime.get$Mnproperty.apply2(Lit156, Lit183);
+            Object deviceLanguage = runtime.get$Mnproperty.apply2(Lit156, Lit183);
             prefix = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(
-                    runtime.yail$Mnlist$Mnindex, LList.list2(device,
+                    runtime.yail$Mnlist$Mnindex, LList.list2(deviceLanguage,
                     runtime.callComponentMethod(tinyDb, getValue, LList.list2("LANGUAGE_SHORT", "-"), Lit160)), Lit185,
-                    "index in list"), Lit186), Lit187, "=") != Boolean.FALSE ? device : "en";
+                    "index in list"), Lit186), Lit187, "=") != Boolean.FALSE ? deviceLanguage : "en";
         } else {
             // The item of LANGUAGE_SHORT at the position of LANGUAGE in LANGUAGE_LONG.
             prefix = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
