@@ -1029,8 +1029,7 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the screen symbol. Globals live in a separate
         // environment named after the screen plus "-global-vars", e.g. "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen));
-        FString envName = strings.stringAppend(misc.symbol$To$String(screen), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(envName == null ? null : envName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen), "-global-vars").toString());
         // Cleared here. $define assigns this instance only after run() has returned.
         Screen1 = null;
         form$Mnname$Mnsymbol = screen;
@@ -2105,11 +2104,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
-        Environment environment = form$Mnenvironment;
-        // non-zero only when the environment exists
-        int notNull = 1 & (environment == null ? 1 : 0) + 1;
         // Returns defaultValue when the environment is null or the symbol is unbound.
-        return (notNull != 0 ? environment.isBound(sym) : notNull != 0) ? form$Mnenvironment.get(sym) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(sym) ? form$Mnenvironment.get(sym) : defaultValue;
     }
 
     /**
@@ -2197,7 +2193,6 @@ public class Screen1 extends Form implements Runnable {
             // ignored.
             if (lookupInFormEnvironment(sym) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int formIsComponent = 1;
                 try {
                     // Event arguments are passed to the handler as a Scheme list in their original
                     // order.
@@ -2205,13 +2200,10 @@ public class Screen1 extends Form implements Runnable {
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        formIsComponent = 0;
-                    }
                     // The error is shown as an alert only when the form itself raised
                     // PermissionNeeded. For any other component or event it becomes a
                     // PermissionDenied event for that component and event.
-                    if (formIsComponent != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2234,31 +2226,22 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Runs the generic handler bound as any$<class simple name>$<event>; for a Clock's Timer event
-     * the name is any$Clock$Timer. The handler receives the component, then notAlone as a Boolean,
-     * then the event arguments.
+     * the name is any$Clock$Timer. The handler receives the component, then notAlreadyHandled as a
+     * Boolean, then the event arguments.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlone, Object[] args) {
-        Object[] nameParts = new Object[4];
-        int formIsComponent = 0;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // An unbound name yields FALSE, which skips the call.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
-                        lists.cons(component, lists.cons(notAlone ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                        lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    formIsComponent = 1;
-                }
                 // Same rule as in dispatchEvent: the form's own PermissionNeeded failure is shown
                 // as an alert, and everything else becomes PermissionDenied.
-                if (formIsComponent != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2348,8 +2331,6 @@ public class Screen1 extends Form implements Runnable {
                     // Entries have the shape (container type name init-thunk). Here caddr is the
                     // component name and cadr the class name string.
                     Object componentName = lists.caddr.apply1(entry);
-                    // The init thunk is read and discarded here; it runs in a later pass.
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerObject = lists.car.apply1(entry);
                     Symbol containerName;
@@ -2428,7 +2409,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object entry = initPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2446,7 +2426,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object entry = createPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // Reads the component back through its public field.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
