@@ -466,8 +466,7 @@ public class Settings extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol symbol = Lit0;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-        FString envName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(envName == null ? null : envName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars").toString());
         Settings = null;
         form$Mnname$Mnsymbol = symbol;
         events$Mnto$Mnregister = LList.Empty;
